@@ -1,0 +1,13 @@
+/*
+ * Sets resultLiveData to 2 on the add-screen view model when the command runs.
+ */
+package app.goods.callback
+
+import app.binding.command.Action
+import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddViewModel
+
+class AddStatusTwoAction(private val viewModel: Goodsmanage2sdkAddViewModel) :Action {
+    override fun call() {
+        viewModel.resultLiveData.setValue(2)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Click listener that closes the dialog it was constructed with.
+ */
+package app.goods.callback
+
+import android.app.Dialog
+import android.view.View
+
+class DismissClickListener(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Receives the picked expiry time in milliseconds, stores it on the add screen's goods bean, and
+ * shows it formatted in the expiry field.
+ */
+package app.goods.callback
+
+import app.goods.util.formatDate
+import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
+
+class ExpireDateCallback(private val activity: Goodsmanage2sdkAddActivity) : Function1<Long, Unit> {
+    override fun invoke(it: Long) {
+        activity.goodsBean.expireDate = it
+        activity.binding.tvExpireDate.setText(
+            formatDate(it)
+        )
+    }
+}

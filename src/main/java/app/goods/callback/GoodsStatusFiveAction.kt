@@ -1,0 +1,13 @@
+/*
+ * Sets pageState to 5, one of the codes FragmentActionObserver acts on, when the command runs.
+ */
+package app.goods.callback
+
+import app.binding.command.Action
+import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkViewModel
+
+class GoodsStatusFiveAction(private val viewModel: Goodsmanage2sdkViewModel) : Action {
+    override fun call() {
+        viewModel.pageState.setValue(5)
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Wraps deleting one goods bean through the view model's DAO so callers can launch it in a
+ * coroutine.
+ */
+package app.goods.callback
+
+import com.galrozo.goodsmanage2sdk.bean.GoodsBean
+import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddViewModel
+
+class RemoveRecordCoroutine(private val model: Goodsmanage2sdkAddViewModel, private val bean: GoodsBean) {
+    suspend fun invokeSuspend() {
+        model.goodsDao.delete(bean)
+    }
+}

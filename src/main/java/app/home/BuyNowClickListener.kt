@@ -1,0 +1,34 @@
+/*
+ * Starts checkout for a single item from the detail screen. It builds a one-entry cart list from
+ * the item's imgResName and the typed quantity, serialises it with CartOrderHelper, and hands it
+ * to ConfirmActivity under the listJson extra.
+ */
+package app.home
+
+import android.content.Intent
+import android.view.View
+import app.shop.db.ShopCarEntity
+import app.shop.core.util.CartOrderHelper
+import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
+import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
+
+class BuyNowClickListener internal constructor(private val activity: GoodDetailActivity):
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        with(activity){
+            val resName = goodItem!!.imgResName
+            // toInt throws NumberFormatException when the field is empty or is not a whole number.
+            val count = vb.etCount.text.toString().toInt()
+            val json = CartOrderHelper.toJson(
+                listOf(
+                    ShopCarEntity(
+                        0,imgResName = resName,count= count
+                    )
+                )
+            )
+            val intent = Intent(this, ConfirmActivity::class.java)
+            intent.putExtra("listJson", json)
+            startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click listener that lowers the detail screen's quantity field by one, never below 1.
+ */
+package app.home
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
+import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
+
+class DecreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity.binding as ActivityGoodDetailBinding) {
+            // toInt throws on blank or non-numeric text; 3 becomes 2, while 1, 0 or negatives
+            // reset to 1.
+            val current = quantityEdit.text.toString().toInt()
+            if (current > 1) {
+                quantityEdit.setText((current - 1).toString())
+            } else {
+                quantityEdit.setText("1")
+            }
+        }
+    }
+}

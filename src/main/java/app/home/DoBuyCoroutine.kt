@@ -1,0 +1,41 @@
+/*
+ * Adjusts the stored order row for one item after a purchase. It looks up the row by imgResName.
+ * When the bought count is below the stored count, it stores the difference; otherwise it deletes
+ * the row. Both writes run on an IO coroutine in the view model's scope.
+ */
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import app.shop.db.ShopCarEntity
+import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DoBuyCoroutine internal constructor(
+    private val activity: ConfirmActivity,
+    private val shopCarEntity: ShopCarEntity
+) {
+    operator fun invoke() {
+        with(activity) {
+            // The lookup runs on the caller's thread, and when no row matches, nothing is changed.
+            val item = viewModel.orderDao.findById(shopCarEntity.imgResName)
+            item?.let {
+                if (shopCarEntity.count < item.count) {
+                    // For example, a stored count of 5 with 2 bought leaves 3.
+                    val delCount = item.count - shopCarEntity.count
+                    item.count = delCount
+
+                    val model = viewModel
+                    model.viewModelScope.launch(Dispatchers.IO) {
+                        model.orderDao.update(item)
+                    }
+                } else {
+                    val model = viewModel
+                    model.viewModelScope.launch(Dispatchers.IO) {
+                        model.orderDao.delete(shopCarEntity)
+                    }
+                }
+            }
+        }
+    }
+}

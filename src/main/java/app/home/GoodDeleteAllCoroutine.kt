@@ -1,0 +1,12 @@
+/*
+ * A suspending task that removes every row through the view model's extraDao.
+ */
+package app.home
+
+import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
+
+class GoodDeleteAllCoroutine(private val viewModel: GoodViewModel) {
+    suspend fun execute() {
+        viewModel.extraDao.deleteAll()
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * A back button handler that only finishes GoodTypeActivity, returning the user to the screen
+ * below it.
+ */
+package app.home
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.ui.home.GoodTypeActivity
+
+class GoodTypeBackClickListener(private val activity: GoodTypeActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val action = GoodTypeActivity.DEFAULT_TYPE
+        activity.finish()
+    }
+}

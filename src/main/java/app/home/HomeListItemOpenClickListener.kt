@@ -1,0 +1,22 @@
+/*
+ * Opens the detail screen for a tapped home list row, passing the row's GoodItem to
+ * GoodDetailActivity.start just as HomeListItemClickListener does.
+ */
+package app.home
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixrarix.tjpfjhsc.bean.GoodItem
+import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
+import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
+import f.j.a.a.a.o.b
+
+class HomeListItemOpenClickListener(private val fragment: HomeFragment) : b {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val action = HomeFragment.DEFAULT_COUNT
+        // The cast needs every adapter row to be a GoodItem, and requireContext below needs the
+        // fragment to be attached.
+        val item = adapter.data[position] as GoodItem
+        GoodDetailActivity.start(fragment.requireContext(), item)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Click listener that raises the detail screen's quantity field by one, up to the 99-item limit.
+ */
+package app.home
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
+import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
+import common.util.ToastUtils
+
+class IncreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity.binding as ActivityGoodDetailBinding) {
+            // toInt throws on blank or non-numeric text; 98 becomes 99, while 99 or more stays
+            // unchanged and shows a toast.
+            val current = quantityEdit.text.toString().toInt()
+            if (current < 99) {
+                quantityEdit.setText((current + 1).toString())
+            } else {
+                ToastUtils.showShort(activity, "当前商品限购99件")
+            }
+        }
+    }
+}

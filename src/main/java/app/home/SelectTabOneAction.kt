@@ -1,0 +1,13 @@
+/*
+ * A binding action whose call writes 1 into the view model's countData for its observers.
+ */
+package app.home
+
+import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
+import common.binding.Action
+
+class SelectTabOneAction(private val viewModel: AllViewModel) : Action {
+    override fun call() {
+        viewModel.countData.value = 1
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A binding action whose call writes 6 into the view model's countData, in the same way the value
+ * 1 is written elsewhere.
+ */
+package app.home
+
+import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
+import common.binding.Action
+
+class SelectTabSixAction(private val viewModel: AllViewModel) : Action {
+    override fun call() {
+        viewModel.countData.value = 6
+    }
+}

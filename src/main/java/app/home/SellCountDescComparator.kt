@@ -1,0 +1,14 @@
+/*
+ * Orders goods by sellCount with the arguments swapped (o2, o1), which reverses
+ * SellCountComparator's order.
+ */
+package app.home
+
+import app.init.util.CoroutineUtils
+import com.ixrarix.tjpfjhsc.bean.GoodItem
+
+class SellCountDescComparator : Comparator<GoodItem> {
+    override fun compare(o1: GoodItem, o2: GoodItem): Int {
+        return CoroutineUtils.compare(o2.sellCount, o1.sellCount)
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Suspending wrapper that inserts one address through the view model's dao. It must be invoked
+ * from a coroutine.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel
+import app.shop.db.AddressEntity
+
+class AddressInsertCoroutine(private val model: AddressViewModel, private val address: AddressEntity) {
+    suspend operator fun invoke() {
+        model.dao.insert(address)
+    }
+}

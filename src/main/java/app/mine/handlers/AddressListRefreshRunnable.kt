@@ -1,0 +1,14 @@
+/*
+ * Reloads the address list through the activity's loadData whenever it is run.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
+
+class AddressListRefreshRunnable(private val activity: AddressListActivity) : Runnable {
+
+    override fun run() {
+        val topScalePercent = AddressListActivity.INDEX
+        activity.loadData()
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Captures the generic type List<ShopCarEntity>? so Gson can deserialize a JSON array into it.
+ */
+package app.mine.handlers
+
+import app.shop.db.ShopCarEntity
+import com.google.gson.reflect.TypeToken
+
+class AddressListTypeToken2 : TypeToken<List<ShopCarEntity>?>()

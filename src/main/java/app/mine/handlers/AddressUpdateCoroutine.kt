@@ -1,0 +1,14 @@
+/*
+ * Suspending wrapper that writes the given address back through the view model's dao update. Call
+ * it from a coroutine.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel
+import app.shop.db.AddressEntity
+
+class AddressUpdateCoroutine(private val model: AddressViewModel, private val address: AddressEntity) {
+    suspend operator fun invoke() {
+        model.dao.update(address)
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Opens the order screen with 0 as the start argument; requireContext throws if the fragment is
+ * not attached.
+ */
+package app.mine.handlers
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
+import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
+
+class MineOrderPendingClickListener(private val fragment: MineFragment) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val defaultCount = MineFragment.defaultCount
+        OrderActivity.start(fragment.requireContext(), 0)
+    }
+}

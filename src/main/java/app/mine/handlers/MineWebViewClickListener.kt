@@ -1,0 +1,16 @@
+/*
+ * Opens the web view screen from the mine fragment with 0 as the launcher's second argument.
+ */
+package app.mine.handlers
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.ui.WebViewActivity
+import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
+
+class MineWebViewClickListener(private val fragment: MineFragment) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val defaultCount = MineFragment.defaultCount
+        WebViewActivity.launcher(fragment.context, 0)
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Does the same as OrderRefreshRunnable: it reloads the order list using the view model's
+ * orderCount.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
+
+class OrderDelayedRefreshRunnable(private val activity: OrderActivity) : Runnable {
+	override fun run() {
+		activity.loadList(activity.viewModel.orderCount.value!!)
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * After confirmation, deletes the current order through the view model, shows a toast, sets
+ * needUpdate and finishes the detail screen with a result.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
+import app.lib.common.base.util.toast.ToastUtils
+import app.shop.core.dialog.ConfirmDialog
+
+class OrderDeleteConfirmListener(private val activity: OrderDetailActivity) :
+    ConfirmDialog.ClearCallback {
+
+    override fun onConfirm() {
+        activity.viewModel.deleteOrderEntity(activity.order!!)
+        ToastUtils.showToast(activity, "订单已删除")
+        activity.needUpdate = true
+        activity.finishWithResult()
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Handles the reload control by closing the order detail through closeActivity, without setting
+ * needUpdate first.
+ */
+package app.mine.handlers
+
+import android.view.View
+import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
+
+class OrderDetailReloadClickListener(private val activity: OrderDetailActivity) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.closeActivity()
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * After confirmation, sets the order's status to 2, saves it, redraws the detail screen with it
+ * and sets needUpdate.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
+import app.shop.core.dialog.ConfirmDialog
+
+class OrderRefundConfirmListener(private val activity: OrderDetailActivity) :
+    ConfirmDialog.ClearCallback {
+
+    override fun onConfirm() {
+        activity.order!!.status = 2
+        activity.viewModel.updateOrderEntity(activity.order!!)
+        activity.bindOrder(activity.order!!)
+        activity.needUpdate = true
+    }
+}

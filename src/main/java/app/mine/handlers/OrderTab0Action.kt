@@ -1,0 +1,14 @@
+/*
+ * Writes 0 into the view model's orderCount each time the action is called.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
+import app.binding.command.Action
+
+class OrderTab0Action(private val viewModel: OrderViewModel) : Action {
+
+    override fun call() {
+        viewModel.orderCount.value = 0
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Writes 4 into the view model's orderCount each time the action is called.
+ */
+package app.mine.handlers
+
+import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
+import app.binding.command.Action
+
+class OrderTab4Action(private val viewModel: OrderViewModel) : Action {
+
+    override fun call() {
+        viewModel.orderCount.value = 4
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Toggles selection of every address, using the button's current label as the state: "全选" selects
+ * all and switches the label to "全不选", while any other label clears all.
+ */
+package app.mine.handlers
+
+import android.view.View
+import app.common.StringUtils
+import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
+
+class SelectAllClickListener(
+    private val activity: AddressListActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (StringUtils.isEquals(
+                activity.binding.selectAllText,
+                "全选"
+            )
+        ) {
+            activity.binding.selectAllText.text = "全不选"
+            activity.binding.selectAllIcon.setImageResource(2131166032)
+            activity.adapter?.data?.forEach {
+                it.selected = true
+            }
+        } else {
+            activity.binding.selectAllText.text = "全选"
+            activity.binding.selectAllIcon.setImageResource(2131166038)
+            activity.adapter?.data?.forEach {
+                it.selected = false
+            }
+        }
+        // Redraws the rows after their selected flags change; with a null adapter only the label
+        // and icon change.
+        activity.adapter?.notifyDataSetChanged()
+    }
+}

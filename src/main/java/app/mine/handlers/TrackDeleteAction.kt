@@ -1,0 +1,32 @@
+/*
+ * Deletes one day's track entry: DeleteTrackTask removes the stored entries for the bean's date in
+ * the view model scope, while the row at the given position leaves the adapter at once.
+ */
+package app.mine.handlers
+
+import androidx.lifecycle.viewModelScope
+import com.ixrarix.tjpfjhsc.bean.TrackBean
+import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
+import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
+import app.common.toast.ToastUtils
+import app.home.handlers.DeleteTrackTask
+import app.init.coroutine.CoroutineUtils
+import c.a.m0
+
+class TrackDeleteAction(
+    private val activity: TrackActivity,
+    private val bean: TrackBean,
+    private val position: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        val model = activity.viewModel as GoodViewModel
+        val date = bean.date
+        // Deletes the stored entries of this date in the background
+        CoroutineUtils.launch(model.viewModelScope, m0.b_3, block = DeleteTrackTask(model, date, null))
+        // The position must still match the bean's row when invoked, or a different row is
+        // removed.
+        activity.trackAdapter?.q(position)
+        ToastUtils.show(activity, "已删除")
+    }
+}

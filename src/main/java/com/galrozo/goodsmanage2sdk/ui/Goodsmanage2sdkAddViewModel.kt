@@ -1,0 +1,33 @@
+/*
+ * Backs the add/edit screen. resultLiveData carries integer results that the activity observes
+ * through ClickStateObserver. Five Action commands each wrap a handler that receives this
+ * ViewModel, and the goods DAO comes from the shared database.
+ */
+package com.galrozo.goodsmanage2sdk.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.goods.callback.AddStatusFiveAction
+import app.goods.callback.AddStatusFourAction
+import app.goods.callback.AddStatusOneAction
+import app.goods.callback.AddStatusThreeAction
+import app.goods.callback.AddStatusTwoAction
+import app.mvvm.binding.command.core.Action
+import com.svkj.basemvvm.base.BaseViewModel
+import com.galrozo.goodsmanage2sdk.room.Goodsmanage2sdkDataBase
+
+class Goodsmanage2sdkAddViewModel(application: Application) : BaseViewModel(application) {
+    val resultLiveData = MutableLiveData<Int>()
+    // 初始化动作
+    val saveAction = Action<Any>(AddStatusOneAction(this@Goodsmanage2sdkAddViewModel))
+    val deleteAction = Action<Any>(AddStatusTwoAction(this@Goodsmanage2sdkAddViewModel))
+    val typeLoader = Action<Any>(AddStatusThreeAction(this@Goodsmanage2sdkAddViewModel))
+    val categoryLoader = Action<Any>(AddStatusFourAction(this@Goodsmanage2sdkAddViewModel))
+    val picLoader = Action<Any>(AddStatusFiveAction(this@Goodsmanage2sdkAddViewModel))
+    /**
+     * The Application passed here is never null, so the AppContext fallback in getDatabase is not
+     * needed on this path.
+     */
+    val database = Goodsmanage2sdkDataBase.getDatabase(application)
+    val goodsDao = database.goodsDao()
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds a tab counter as LiveData starting at 0 and eight binding commands, each wrapping an
+ * action constructed with this view model so the action has a reference to it. The commands pair
+ * in order with the actions named for tab indices zero through seven.
+ */
+package com.ixrarix.tjpfjhsc.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.home.AllTabFiveAction
+import app.home.AllTabFourAction
+import app.home.AllTabSevenAction
+import app.home.AllTabThreeAction
+import app.home.AllTabTwoAction
+import app.home.AllTabZeroAction
+import app.home.SelectTabOneAction
+import app.home.SelectTabSixAction
+import com.svkj.basemvvm.base.BaseViewModel
+import mvvm.binding.command.BindingCommand
+
+class AllViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Starts at 0, so an observer registered by a started screen receives 0 before any command
+     * runs.
+     */
+    val countData = MutableLiveData<Int>(0)
+
+
+    val firstCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabZeroAction(this))
+
+
+    val secondCommand: BindingCommand<Any> = BindingCommand<Any>(SelectTabOneAction(this))
+
+
+    val thirdCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabTwoAction(this))
+
+
+    val fourthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabThreeAction(this))
+
+
+    val fifthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabFourAction(this))
+
+    val sixthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabFiveAction(this))
+
+
+    val seventhCommand: BindingCommand<Any> = BindingCommand<Any>(SelectTabSixAction(this))
+
+    val eighthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabSevenAction(this))
+
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the goods search history DAO, taken from the shared AppDatabase instance, and a state
+ * LiveData starting at 0 that the search activity observes. It also provides three binding
+ * commands, each wrapping an action built with this view model.
+ */
+package com.ixrarix.tjpfjhsc.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ixrarix.tjpfjhsc.database.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import app.home.GoodSearchTabThreeAction
+import app.home.GoodSearchTabTwoAction
+import app.home.GoodSearchTabZeroAction
+import app.mvvm.core.binding.command.BindingCommand
+
+class GoodSearchViewModel(application: Application) : BaseViewModel(application) {
+
+    val database = AppDatabase.getInstance(application)
+
+    val historyDao = database.goodSearchHistoryDao()
+
+    val stateLiveData = MutableLiveData(0)
+
+    val loadCommand = BindingCommand<Any?>(GoodSearchTabZeroAction(this))
+    val clickCommand = BindingCommand<Any?>(GoodSearchTabTwoAction(this))
+    val refreshCommand = BindingCommand<Any?>(GoodSearchTabThreeAction(this))
+}

@@ -1,0 +1,63 @@
+/*
+ * Gives order screens database access and data-binding commands: the order and refund DAOs from
+ * the shared AppDatabase, an orderCount LiveData starting at 0, and five BindingCommands, each
+ * wrapping an action that is handed this ViewModel. Deletes and updates run on the IO dispatcher
+ * inside viewModelScope.
+ */
+package com.ixrarix.tjpfjhsc.ui.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import com.ixrarix.tjpfjhsc.database.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import app.shop.db.OrderEntity
+import app.mine.handlers.OrderTab0Action
+import app.mine.handlers.OrderTab1Action
+import app.mine.handlers.OrderTab2Action
+import app.mine.handlers.OrderTab3Action
+import app.mine.handlers.OrderTab4Action
+import app.mvvm.core.binding.command.BindingCommand
+import kotlinx.coroutines.launch
+
+class OrderViewModel(application: Application) : BaseViewModel(application) {
+    //数据库
+    val database = AppDatabase.getInstance(application)
+    val orderDao = database.orderDao()
+    val refundDao = database.refundDao()
+    val orderCount = MutableLiveData(0)
+
+    val refundCommand = BindingCommand<Any>(OrderTab0Action(this))
+
+    val cancelCommand = BindingCommand<Any>(OrderTab1Action(this))
+
+    val confirmCommand = BindingCommand<Any>(OrderTab2Action(this))
+
+    val deleteCommand = BindingCommand<Any>(OrderTab3Action(this))
+
+    val contactCommand = BindingCommand<Any>(OrderTab4Action(this))
+
+    /**
+     * 删除
+     */
+    fun deleteOrderEntity(orderEntity: OrderEntity) {
+        // The call returns at once, and the caller gets no completion signal or error back. The
+        // write runs off the main thread, which keeps database work away from the UI.
+        viewModelScope.launch(Dispatchers.IO) {
+            orderDao.delete(orderEntity)
+        }
+    }
+
+    /**
+     * 更新
+     */
+    fun updateOrderEntity(orderEntity: OrderEntity) {
+        // As with delete, this returns before the row is written, so a read made right afterwards
+        // may still see the old data.
+        viewModelScope.launch(Dispatchers.IO) {
+            orderDao.update(orderEntity)
+        }
+    }
+
+}
