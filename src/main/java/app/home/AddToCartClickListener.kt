@@ -25,10 +25,10 @@ class AddToCartClickListener internal constructor(private val activity: GoodDeta
                     ToastUtils.showToast(this, "加入进货单失败，请稍后再试")
                 }else{
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val shopCarDao = getDatabase().shopCarDao()
+                        val shopCarDao = viewModel.itemDao
                         // Rows are looked up by imgResName, so repeated taps grow one row's count,
                         // e.g. a stored count of 2 becomes 3.
-                        var shopCarEntity = shopCarDao.findById(goodItem!!.imgResName)
+                        var shopCarEntity = shopCarDao.findByImgResName(goodItem!!.imgResName)
                         if (shopCarEntity != null) {
                             shopCarEntity.count += 1
                             shopCarDao.update(shopCarEntity)

@@ -6,7 +6,7 @@
 package app.home
 
 import androidx.lifecycle.Observer
-import app.data.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.home.GoodAllActivity
 import sdk.core.util.Utils

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.init.util.CoroutineUtils
 import app.shop.db.OrderEntity
-import app.util.CartOrderHelper
+import app.shop.core.util.CartOrderHelper
 import c.a.m0
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity

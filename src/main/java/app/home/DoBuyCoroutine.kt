@@ -18,7 +18,7 @@ class DoBuyCoroutine internal constructor(
     operator fun invoke() {
         with(activity) {
             // The lookup runs on the caller's thread, and when no row matches, nothing is changed.
-            val item = viewModel.orderDao.findById(shopCarEntity.imgResName)
+            val item = viewModel.orderDao.findByImgResName(shopCarEntity.imgResName)
             item?.let {
                 if (shopCarEntity.count < item.count) {
                     // For example, a stored count of 5 with 2 bought leaves 3.

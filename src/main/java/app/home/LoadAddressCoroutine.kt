@@ -35,7 +35,7 @@ class LoadAddressCoroutine internal constructor(private val activity: ConfirmAct
         with(activity) {
             // The read runs on whatever dispatcher invoke is called from; only the block below is
             // moved to the main thread.
-            val list = viewModel.extraDao.all
+            val list = viewModel.extraDao.findAll()
             withContext(Dispatchers.Main) {
                 val addressDialog = AddressDialog(activity)
                 // Stores area, address, contact and phone on the activity. It joins contact and

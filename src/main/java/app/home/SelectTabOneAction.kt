@@ -4,7 +4,7 @@
 package app.home
 
 import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
-import common.binding.Action
+import app.binding.command.Action
 
 class SelectTabOneAction(private val viewModel: AllViewModel) : Action {
     override fun call() {

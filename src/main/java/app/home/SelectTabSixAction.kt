@@ -5,7 +5,7 @@
 package app.home
 
 import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
-import common.binding.Action
+import app.binding.command.Action
 
 class SelectTabSixAction(private val viewModel: AllViewModel) : Action {
     override fun call() {

@@ -9,7 +9,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.ixrarix.tjpfjhsc.R
-import com.ixrarix.tjpfjhsc.database.AddressEntity
+import app.shop.db.AddressEntity
 import com.ixrarix.tjpfjhsc.ui.mine.AddAddressActivity
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 

@@ -7,7 +7,7 @@ package app.mine.handlers
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.ixrarix.tjpfjhsc.database.AddressEntity
+import app.shop.db.AddressEntity
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 
 class AddressItemSelectListener(private val activity: AddressListActivity) : OnItemClickListener {

@@ -14,7 +14,7 @@ import app.base.core.view.widget.toast.ToastUtils
 import app.shop.db.OrderEntity
 import app.shop.db.ShopCarEntity
 import app.shop.main.dialog.ConfirmDialog
-import app.shop.main.util.CartOrderHelper
+import app.shop.core.util.CartOrderHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.ixrarix.tjpfjhsc.R

@@ -10,7 +10,7 @@ import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import app.common.ToastUtils
 import app.shop.dialog.ConfirmDialog
-import app.shop.util.CartOrderHelper
+import app.shop.core.util.CartOrderHelper
 
 class CheckoutClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -10,7 +10,7 @@ import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import app.shop.db.ShopCarEntity
 import app.listener.OnItemClickListener
-import app.shop.util.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 
 class GoodItemClickListener(private val fragment: ShopCarFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

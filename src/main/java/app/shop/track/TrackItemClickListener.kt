@@ -5,7 +5,7 @@
 package app.shop.track
 
 import android.view.View
-import app.shop.data.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 import app.shop.db.TrackEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.adapter.TrackAdapter

@@ -23,7 +23,7 @@ import com.ixrarix.tjpfjhsc.ui.MainActivity
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import app.init.AppContext
 import lib.sdk.user.UserSdk
-import lib.shop.base.util.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 import lib.shop.base.util.ServiceUrls
 import kotlin.random.Random
 
@@ -110,6 +110,8 @@ class MyApplication : BaseAdApp() {
         var instance: MyApplication? = null
             private set
         var emptyText = ""
+        // The device OAID sent with pay requests; empty, as no OAID service runs here.
+        var oaid = ""
     }
     override val wxAppId: String?
         get() = null

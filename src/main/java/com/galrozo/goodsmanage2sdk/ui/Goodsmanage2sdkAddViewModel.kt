@@ -12,7 +12,7 @@ import app.goods.callback.AddStatusFourAction
 import app.goods.callback.AddStatusOneAction
 import app.goods.callback.AddStatusThreeAction
 import app.goods.callback.AddStatusTwoAction
-import app.mvvm.binding.command.core.Action
+import app.mvvm.core.binding.command.BindingCommand as Action
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.goodsmanage2sdk.room.Goodsmanage2sdkDataBase
 

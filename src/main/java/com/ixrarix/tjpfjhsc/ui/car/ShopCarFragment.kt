@@ -22,7 +22,7 @@ import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.databinding.ActivityShopCarBinding
 import com.ixrarix.tjpfjhsc.databinding.LayoutEmptyCarBinding
 import com.ixrarix.tjpfjhsc.util.AdHelper
-import com.ixrarix.tjpfjhsc.util.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 import com.svkj.basemvvm.base.MvvmFragment
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers

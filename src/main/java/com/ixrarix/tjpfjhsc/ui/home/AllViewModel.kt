@@ -16,7 +16,7 @@ import app.home.AllTabZeroAction
 import app.home.SelectTabOneAction
 import app.home.SelectTabSixAction
 import com.svkj.basemvvm.base.BaseViewModel
-import mvvm.binding.command.BindingCommand
+import app.mvvm.core.binding.command.BindingCommand
 
 class AllViewModel(application: Application) : BaseViewModel(application) {
 

@@ -19,8 +19,8 @@ import app.home.ConfirmBackClickListener
 import app.home.ConfirmLaunchClickListener
 import app.home.ConfirmSubmitClickListener
 import app.shop.db.ShopCarEntity
-import app.util.CartOrderHelper
-import app.util.GoodCatalog
+import app.shop.core.util.CartOrderHelper
+import app.mall.shop.data.GoodCatalog
 import com.google.gson.reflect.TypeToken
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.OrderGoodAdapter

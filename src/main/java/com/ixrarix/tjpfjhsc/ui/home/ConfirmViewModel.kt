@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 class ConfirmViewModel(application: Application) : BaseViewModel(application) {
     val database = AppDatabase.getInstance(application)
-    val orderDao = database.orderDao()
-    val entityDao = database.entityDao()
-    val extraDao = database.extraDao()
+    val orderDao = database.shopCarDao()
+    val entityDao = database.orderDao()
+    val extraDao = database.addressDao()
 
     fun updateOrderEntity(orderEntity: OrderEntity) {
         // viewModelScope cancels the write if the view model is cleared first, and callers get no

@@ -23,7 +23,7 @@ import app.home.GoodTypeBackClickListener
 import app.home.OpenGoodSearchClickListener
 import app.home.GoodTypeItemClickListener
 import app.shop.core.util.AdHelper
-import app.shop.core.util.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 
 @SuppressLint("SetTextI18n")
 class GoodTypeActivity : MvvmActivity<ActivityGoodTypeBinding, BaseViewModel>() {

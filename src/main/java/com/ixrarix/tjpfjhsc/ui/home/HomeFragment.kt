@@ -24,7 +24,7 @@ import app.home.HomeGoodAllClickListener
 import app.home.HomeListItemOpenClickListener
 import app.home.OpenGoodType2Listener
 import app.home.OpenGoodType0Listener
-import app.shop.core.util.GoodCatalog
+import app.mall.shop.data.GoodCatalog
 
 @SuppressLint("SetTextI18n")
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {

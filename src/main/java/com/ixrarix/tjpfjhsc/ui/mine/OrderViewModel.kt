@@ -25,7 +25,7 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     //数据库
     val database = AppDatabase.getInstance(application)
     val orderDao = database.orderDao()
-    val refundDao = database.refundDao()
+    val refundDao = database.shopCarDao()
     val orderCount = MutableLiveData(0)
 
     val refundCommand = BindingCommand<Any>(OrderTab0Action(this))

@@ -1,0 +1,13 @@
+/*
+ * A binding action whose call writes 3 into the view model's countData, selecting that category.
+ */
+package app.home
+
+import app.binding.command.Action
+import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
+
+class AllTabThreeAction(private val viewModel: AllViewModel) : Action {
+    override fun call() {
+        viewModel.countData.value = 3
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Concrete binding for activity_suggestion. The id table maps each view to its slot, and executeBindings attaches the view model's backClickCommand to the back icon.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrarix.tjpfjhsc.R;
+import com.svkj.basemvvm.base.BaseViewModel;
+
+import base.binding.command.ClickCommand;
+import common.util.ToastUtils;
+
+public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
+    public long pendingFlags = -1L;
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    @NonNull
+    public final View rootLayout;
+
+    static {
+        viewIdIndexMap.put(R.id.back_icon, 1);
+        viewIdIndexMap.put(R.id.et_content, 2);
+        viewIdIndexMap.put(R.id.submit_button, 3);
+    }
+
+    public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view,
+            ViewDataBinding.mapBindings(root, view, 4, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+    }
+
+    private ActivitySuggestionBindingImpl(DataBindingComponent root, View view, Object[] component) {
+        super(root, view, 0
+            , (android.widget.ImageView) component[1]
+            , (android.widget.EditText) component[2]
+            , (android.widget.TextView) component[3]
+            );
+        this.rootLayout = (View) component[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            this.viewModel = (BaseViewModel) variable;
+            synchronized(this) {
+                pendingFlags |= 0x1L;
+            }
+            notifyPropertyChanged(3);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = pendingFlags;
+            pendingFlags = 0;
+        }
+        BaseViewModel viewModel = this.viewModel;
+        ClickCommand backClickCommand = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                backClickCommand = viewModel.backClickCommand;
+            }
+            ToastUtils.bindClickCommand(this.backIcon, backClickCommand, false);
+        }
+    }
+}
