@@ -13,8 +13,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("UNCHECKED_CAST")
@@ -163,19 +163,19 @@ class ShopCarDaoImpl(
     _statement.bindString(_argIndex, imgResName)
     __db.assertNotSuspendingTransaction()
     // false means the cursor is not copied into memory, and null means no cancellation signal.
-    val _result: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _result: Cursor = query(__db, _statement, false, null)
     try {
       // Columns are found by name, so their order in the table does not matter. A missing column
       // throws IllegalArgumentException.
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_result, "id")
-      val _cursorIndexOfImgResName: Int = CursorUtil.getColumnIndexOrThrow(_result, "imgResName")
-      val _cursorIndexOfCount: Int = CursorUtil.getColumnIndexOrThrow(_result, "count")
-      val _cursorIndexOfIsSelect: Int = CursorUtil.getColumnIndexOrThrow(_result, "isSelect")
-      val _cursorIndexOfSaveOrderPrice: Int = CursorUtil.getColumnIndexOrThrow(_result,
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_result, "id")
+      val _cursorIndexOfImgResName: Int = getColumnIndexOrThrow(_result, "imgResName")
+      val _cursorIndexOfCount: Int = getColumnIndexOrThrow(_result, "count")
+      val _cursorIndexOfIsSelect: Int = getColumnIndexOrThrow(_result, "isSelect")
+      val _cursorIndexOfSaveOrderPrice: Int = getColumnIndexOrThrow(_result,
           "saveOrderPrice")
-      val _cursorIndexOfSaveOrderOldPrice: Int = CursorUtil.getColumnIndexOrThrow(_result,
+      val _cursorIndexOfSaveOrderOldPrice: Int = getColumnIndexOrThrow(_result,
           "saveOrderOldPrice")
-      val _cursorIndexOfIsUseCoupon: Int = CursorUtil.getColumnIndexOrThrow(_result, "isUseCoupon")
+      val _cursorIndexOfIsUseCoupon: Int = getColumnIndexOrThrow(_result, "isUseCoupon")
       val _result_1: ShopCarEntity?
       if(_result.moveToFirst()) {
         val _tmpId: Long
@@ -234,17 +234,17 @@ class ShopCarDaoImpl(
     val _sql: String = "SELECT * FROM shop_car_table ORDER BY id desc "
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _result: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _result: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_result, "id")
-      val _cursorIndexOfImgResName: Int = CursorUtil.getColumnIndexOrThrow(_result, "imgResName")
-      val _cursorIndexOfCount: Int = CursorUtil.getColumnIndexOrThrow(_result, "count")
-      val _cursorIndexOfIsSelect: Int = CursorUtil.getColumnIndexOrThrow(_result, "isSelect")
-      val _cursorIndexOfSaveOrderPrice: Int = CursorUtil.getColumnIndexOrThrow(_result,
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_result, "id")
+      val _cursorIndexOfImgResName: Int = getColumnIndexOrThrow(_result, "imgResName")
+      val _cursorIndexOfCount: Int = getColumnIndexOrThrow(_result, "count")
+      val _cursorIndexOfIsSelect: Int = getColumnIndexOrThrow(_result, "isSelect")
+      val _cursorIndexOfSaveOrderPrice: Int = getColumnIndexOrThrow(_result,
           "saveOrderPrice")
-      val _cursorIndexOfSaveOrderOldPrice: Int = CursorUtil.getColumnIndexOrThrow(_result,
+      val _cursorIndexOfSaveOrderOldPrice: Int = getColumnIndexOrThrow(_result,
           "saveOrderOldPrice")
-      val _cursorIndexOfIsUseCoupon: Int = CursorUtil.getColumnIndexOrThrow(_result, "isUseCoupon")
+      val _cursorIndexOfIsUseCoupon: Int = getColumnIndexOrThrow(_result, "isUseCoupon")
       // The list is sized from the cursor's row count, and an empty table yields an empty list
       // rather than null.
       val _result_1: MutableList<ShopCarEntity> = ArrayList<ShopCarEntity>(_result.getCount())
