@@ -3,11 +3,11 @@
  */
 package app.adapter
 
-import f.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-open class BaseItem (itemType:Int) : a_2 {
+open class BaseItem (itemType:Int) : MultiItemEntity {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 

@@ -8,7 +8,7 @@ package app.home
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.kit.base.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import kotlinx.coroutines.Dispatchers

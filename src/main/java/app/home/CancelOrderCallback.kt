@@ -12,7 +12,7 @@ import common.util.ToastUtils
 import app.dialog.ConfirmDialog
 
 class CancelOrderCallback(private val activity: HomePayActivity) : ConfirmDialog.ClearCallback {
-    override fun onCancel() {
+    override fun onConfirm() {
         // Does nothing when no order is loaded.
         activity.order?.let { order ->
             order.status = 3 // 已取消

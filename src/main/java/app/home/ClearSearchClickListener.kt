@@ -9,6 +9,6 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodSearchActivity
 class ClearSearchClickListener internal constructor(private val activity: GoodSearchActivity):
     View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.vb.etSearch.setText("")
+        activity.vb.etKeyword.setText("")
     }
 }

@@ -7,7 +7,7 @@ package app.home
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.init.util.CoroutineUtils
-import c.a.m0
+import kotlinx.coroutines.Dispatchers
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 
 class ConfirmLaunchClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
@@ -17,7 +17,7 @@ class ConfirmLaunchClickListener(private val activity: ConfirmActivity) : View.O
         // progress.
         CoroutineUtils
             .launch(
-                activity.lifecycleScope, m0.b_3, null,
+                activity.lifecycleScope, Dispatchers.IO, null,
                 LoadAddressCoroutine(activity), 2, null
             )
     }

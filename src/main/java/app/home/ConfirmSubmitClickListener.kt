@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.init.util.CoroutineUtils
 import app.shop.db.OrderEntity
 import app.shop.core.util.CartOrderHelper
-import c.a.m0
+import kotlinx.coroutines.Dispatchers
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
@@ -39,7 +39,7 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             dataList.forEach {
                 // Each cart entry gets its own DoBuyCoroutine on the activity's lifecycleScope.
                 CoroutineUtils.launch(
-                    activity.lifecycleScope, m0.b_3, null,
+                    activity.lifecycleScope, Dispatchers.IO, null,
                     DoBuyCoroutine(activity, it), 2, null
                 )
             }
@@ -92,7 +92,7 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
         // scope.
         CoroutineUtils.launch(
             viewModel.viewModelScope,
-            m0.b_3, null,
+            Dispatchers.IO, null,
             InsertOrderEntityContinuation(viewModel, entity), 2, null
         )
         val intent = Intent(activity, HomePayActivity::class.java)

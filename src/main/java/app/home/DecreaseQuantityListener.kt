@@ -12,11 +12,11 @@ class DecreaseQuantityListener(private val activity: GoodDetailActivity) : View.
         with(activity.binding as ActivityGoodDetailBinding) {
             // toInt throws on blank or non-numeric text; 3 becomes 2, while 1, 0 or negatives
             // reset to 1.
-            val current = quantityEdit.text.toString().toInt()
+            val current = etCount.text.toString().toInt()
             if (current > 1) {
-                quantityEdit.setText((current - 1).toString())
+                etCount.setText((current - 1).toString())
             } else {
-                quantityEdit.setText("1")
+                etCount.setText("1")
             }
         }
     }

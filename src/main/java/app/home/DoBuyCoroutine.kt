@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class DoBuyCoroutine internal constructor(
     private val activity: ConfirmActivity,
     private val shopCarEntity: ShopCarEntity
-) {
-    operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         with(activity) {
             // The lookup runs on the caller's thread, and when no row matches, nothing is changed.
             val item = viewModel.orderDao.findByImgResName(shopCarEntity.imgResName)

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodAllActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class GoodAllItemClickListener(private val activity: GoodAllActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class GoodAllItemClickListener(private val activity: GoodAllActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val action = GoodAllActivity.DEFAULT_FLAG
         // position indexes adapter.data directly, and the cast requires each row to be a GoodItem,
         // or it throws ClassCastException.

@@ -13,7 +13,7 @@ class GoodSearchHistoryClickListener(private val activity: GoodSearchActivity) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (adapter.data[position] as GoodSearchHistoryEntity).name.let {
-            activity.binding.searchInput.setText(it)
+            activity.binding.etKeyword.setText(it)
         }
     }
 }

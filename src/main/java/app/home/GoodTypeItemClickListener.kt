@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodTypeActivity
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class GoodTypeItemClickListener(private val activity: GoodTypeActivity) :
-    b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val data = GoodTypeActivity.DEFAULT_TYPE
         // position indexes adapter.data directly, and the cast assumes every row is a GoodItem;
         // any other type throws ClassCastException.

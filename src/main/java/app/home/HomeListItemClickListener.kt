@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeListItemClickListener(private val fragment: HomeFragment) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeListItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val action = HomeFragment.DEFAULT_COUNT
         // Assumes every row in adapter.data is a GoodItem; any other type makes the cast throw
         // ClassCastException.

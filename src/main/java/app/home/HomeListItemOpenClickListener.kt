@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeListItemOpenClickListener(private val fragment: HomeFragment) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeListItemOpenClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val action = HomeFragment.DEFAULT_COUNT
         // The cast needs every adapter row to be a GoodItem, and requireContext below needs the
         // fragment to be attached.

@@ -13,9 +13,9 @@ class IncreaseQuantityListener(private val activity: GoodDetailActivity) : View.
         with(activity.binding as ActivityGoodDetailBinding) {
             // toInt throws on blank or non-numeric text; 98 becomes 99, while 99 or more stays
             // unchanged and shows a toast.
-            val current = quantityEdit.text.toString().toInt()
+            val current = etCount.text.toString().toInt()
             if (current < 99) {
-                quantityEdit.setText((current + 1).toString())
+                etCount.setText((current + 1).toString())
             } else {
                 ToastUtils.showShort(activity, "当前商品限购99件")
             }

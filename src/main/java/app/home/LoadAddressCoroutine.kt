@@ -15,7 +15,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.kit.base.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.AddressEntity
 import app.shop.core.dialog.AddressDialog
 import app.shop.core.dialog.AddressItemActionListener
@@ -30,8 +30,8 @@ import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadAddressCoroutine internal constructor(private val activity: ConfirmActivity) {
-    suspend operator fun invoke() {
+class LoadAddressCoroutine internal constructor(private val activity: ConfirmActivity) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         with(activity) {
             // The read runs on whatever dispatcher invoke is called from; only the block below is
             // moved to the main thread.
@@ -70,9 +70,9 @@ class LoadAddressCoroutine internal constructor(private val activity: ConfirmAct
                 val adapter = AddressItemAdapter(list.toMutableList())
                 // Selection goes through AddressSelectListener, which receives the adapter, the
                 // dialog and onCallback.
-                adapter.h = AddressSelectListener(adapter, addressDialog, onCallback)
-                adapter.b(R.id.imgCheck)
-                adapter.i = AddressItemActionListener(addressDialog)
+                adapter.setOnItemClickListener(AddressSelectListener(adapter, addressDialog, onCallback))
+                adapter.addChildClickViewIds(R.id.imgCheck)
+                adapter.setOnItemChildClickListener(AddressItemActionListener(addressDialog))
                 adapter.onAttachedToRecyclerView(addressDialog.binding!!.rvList)
 
                 val emptyView = LayoutInflater.from(addressDialog.context).inflate(2131427708, null)
@@ -81,7 +81,7 @@ class LoadAddressCoroutine internal constructor(private val activity: ConfirmAct
                 val bindingEmpty = DataBindingUtil.bind<LayoutEmptyAddress2Binding>(emptyView as LinearLayout)!!
                 bindingEmpty.ivEmpty.setImageResource(R.mipmap.ic_empty_address)
                 bindingEmpty.btnEmptyAction.setOnClickListener(EmptyActionClickListener(addressDialog))
-                adapter.r(bindingEmpty.root)
+                adapter.setEmptyView(bindingEmpty.root)
 
                 addressDialog.binding!!.rvList.adapter = adapter
                 // The window is adjusted after show(). Its background is cleared, it is placed at

@@ -5,7 +5,7 @@
  */
 package app.home
 
-import app.kit.base.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 
 class PayCancelRunnable internal constructor(private val activity: HomePayActivity):

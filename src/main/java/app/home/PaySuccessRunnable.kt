@@ -7,7 +7,7 @@ package app.home
 
 import android.app.Activity
 import android.content.Intent
-import app.kit.base.common.util.toast.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 
 class PaySuccessRunnable internal constructor(private val activity: HomePayActivity):

@@ -10,15 +10,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodSearchActivity
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class SearchItemClickListener internal constructor(private val activity: GoodSearchActivity):
-    b {
+    OnItemClickListener {
     /**
      * The cast throws ClassCastException when the entry is not a GoodItem, and position must lie
      * within the adapter's data.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (adapter.data[position] as GoodItem).let {item->
             item.let {
                 val intent = Intent(activity, GoodDetailActivity::class.java)

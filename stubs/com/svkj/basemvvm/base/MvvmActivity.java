@@ -25,6 +25,7 @@ import java.lang.reflect.Type;
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public V binding;
     public V mViewDataBinding;
+    public V vb;
     public VM viewModel;
     public VM mViewModel;
 
@@ -97,6 +98,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewDataBinding = binding;
+        vb = binding;
         binding.setLifecycleOwner(this);
         VM vm = (VM) createViewModel();
         if (vm == null) vm = initViewModel();

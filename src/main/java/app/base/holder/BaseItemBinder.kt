@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.a.a.a.a.a.k_2
+import com.chad.library.adapter.base.util.getItemView
 
 abstract class BaseItemBinder<T> {
 
@@ -26,7 +26,7 @@ abstract class BaseItemBinder<T> {
 
     open fun createViewHolder(parent: ViewGroup): BaseViewHolder {
         // inflates the item layout for the parent
-        return BaseViewHolder(k_2.c0(parent, layoutId))
+        return BaseViewHolder(parent.getItemView(layoutId))
     }
 
     /**

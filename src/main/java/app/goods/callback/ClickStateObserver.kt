@@ -22,7 +22,7 @@ import com.galrozo.goodsmanage2sdk.bean.InputValidateResult
 import com.galrozo.goodsmanage2sdk.bean.RefreshEvent
 import com.galrozo.goodsmanage2sdk.bean.goodsCategoryList
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
-import f.a.a.a.a.a.k_2
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -75,9 +75,9 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
 
                 val check = validateInput()
                 if (!check.isSuccess) {
-                    // On failure the message from the first failing check goes to k_2.t0, and the
+                    // On failure the message from the first failing check goes to ToastUtils.showToast, and the
                     // screen stays open with its input intact.
-                    k_2.t0(activity, check.message)
+                    ToastUtils.showToast(activity, check.message)
                 } else {
                     // 组装要保存的数据
                     val goodsBean = activity.goodsBean
@@ -103,12 +103,12 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                         //向数据库添加数据
                         val coroutine = AddRecordCoroutine(activity.model, goodsBean)
                         // The insert is launched on Dispatchers.IO and not awaited; the AddEvent
-                        // post, the k_2.t0 call and finish follow the launch directly.
+                        // post, the ToastUtils.showToast call and finish follow the launch directly.
                         activity.model.viewModelScope.launch(Dispatchers.IO) {
                             coroutine.invokeSuspend()
                         }
                         EventBus.getDefault().post(AddEvent())
-                        k_2.t0(activity, "添加物品成功")
+                        ToastUtils.showToast(activity, "添加物品成功")
                     } else {
                         val coroutine = EditRecordCoroutine(activity.model, goodsBean)
                         // This follows the same pattern as adding, but Room updates the row that
@@ -118,7 +118,7 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                             coroutine.invokeSuspend()
                         }
                         EventBus.getDefault().post(RefreshEvent())
-                        k_2.t0(activity, "修改物品成功")
+                        ToastUtils.showToast(activity, "修改物品成功")
                     }
 
                     // finish runs for both add and edit once the write has been launched.
@@ -168,7 +168,7 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     binding.tvDate.setText("")
                     binding.tvExpireDate.setText("")
                     binding.etRemark.setText("")
-                    binding.ivPic1.setImageResource(0)
+                    binding.ivPic.setImageResource(0)
                     binding.ivPic2.setImageResource(0)
 
                     // 清空本地缓存的物品信息

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.galrozo.goodsmanage2sdk.bean.RefreshEvent
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
-import f.a.a.a.a.a.k_2
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -20,14 +20,14 @@ class ConfirmDeleteClickListener(private val dialog: Dialog, private val activit
 
         // 从本地数据库删除当前物品
         val coroutine = RemoveRecordCoroutine(activity.model, activity.goodsBean)
-        // The deletion is launched, not awaited, so the event post, the k_2.t0 call and finish
+        // The deletion is launched, not awaited, so the event post, the ToastUtils.showToast call and finish
         // follow immediately.
         activity.model.viewModelScope.launch(Dispatchers.IO) {
             coroutine.invokeSuspend()
         }
         EventBus.getDefault().post(RefreshEvent())
 
-        k_2.t0(activity, "已删除物品")
+        ToastUtils.showToast(activity, "已删除物品")
         activity.finish()
     }
 }

@@ -1,6 +1,6 @@
 package app.goods.callback
 
-import app.goods.utils.CoroutineUtils
+import app.init.util.CoroutineUtils
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 
 /**

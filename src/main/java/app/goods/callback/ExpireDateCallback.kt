@@ -4,7 +4,7 @@
  */
 package app.goods.callback
 
-import app.goods.util.formatDate
+import app.init.util.CoroutineUtils.formatDate
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 
 class ExpireDateCallback(private val activity: Goodsmanage2sdkAddActivity) : Function1<Long, Unit> {

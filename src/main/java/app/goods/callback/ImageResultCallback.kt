@@ -9,8 +9,8 @@ package app.goods.callback
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.utils.StringUtils
-import app.widget.toast.ToastUtils
+import support.util.text.common.StringUtils
+import common.util.ToastUtils
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 import java.io.File
 import java.io.FileOutputStream

@@ -6,7 +6,7 @@ package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.AddressEntity
 import app.dialog.ConfirmDialog
 

@@ -6,7 +6,7 @@ package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.AddAddressActivity
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.dialog.ConfirmDialog
 
 class AddressDeleteConfirmCallback(private val activity: AddAddressActivity) :

@@ -7,7 +7,7 @@ package app.mine.handlers
 
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
-import app.common.text.StringUtils
+import support.util.text.common.StringUtils
 
 class AddressManageToggleListener(private val activity: AddressListActivity) : View.OnClickListener {
 

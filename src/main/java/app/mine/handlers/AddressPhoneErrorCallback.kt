@@ -8,8 +8,8 @@ import com.ixrarix.tjpfjhsc.ui.mine.AddAddressActivity
 import rx.functions.Action1
 
 class AddressPhoneErrorCallback(private val activity: AddAddressActivity) :
-    Action1<Any?> {
-    override fun call(o: Any?) {
+    Action1<Throwable?> {
+    override fun call(o: Throwable?) {
         activity.showMessage("手机号状态未知")
     }
 }

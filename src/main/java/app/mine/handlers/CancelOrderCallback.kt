@@ -4,9 +4,9 @@
  */
 package app.mine.handlers
 
-import app.base.core.view.widget.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.OrderEntity
-import app.shop.main.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 
 class CancelOrderCallback(

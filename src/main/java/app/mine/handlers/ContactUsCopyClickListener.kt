@@ -9,7 +9,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.ContactUsActivity
-import app.common.toast.ToastUtils
+import common.util.ToastUtils
 
 class ContactUsCopyClickListener(
     private val activity: ContactUsActivity,

@@ -7,7 +7,7 @@ package app.mine.handlers
 import android.view.View
 import app.dialog.ConfirmDialog
 import app.shop.db.AddressEntity
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 
 class DeleteAddressClickListener(

@@ -4,9 +4,9 @@
  */
 package app.mine.handlers
 
-import app.base.core.view.widget.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.OrderEntity
-import app.shop.main.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 
 class DeleteOrderCallback(
@@ -18,6 +18,6 @@ class DeleteOrderCallback(
         activity.viewModel.deleteOrderEntity(order)
         ToastUtils.showToast(activity, "订单已删除")
         // The position was captured when the dialog was built, not when it is confirmed.
-        activity.orderAdapter?.q(position)
+        activity.orderAdapter?.removeAt(position)
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.mine.handlers
 
-import app.base.core.view.widget.toast.ToastUtils
-import app.shop.main.dialog.ConfirmDialog
+import common.util.ToastUtils
+import app.dialog.ConfirmDialog
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
 
 class DetailCancelCallback(private val activity: OrderDetailActivity) : ConfirmDialog.ClearCallback {

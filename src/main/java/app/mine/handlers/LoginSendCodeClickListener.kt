@@ -7,7 +7,7 @@ package app.mine.handlers
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import app.lib.common.base.util.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.core.listener.VerificationCodeListener
 
 class LoginSendCodeClickListener(private val activity: LoginActivity) : View.OnClickListener {

@@ -7,7 +7,7 @@ package app.mine.handlers
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.callback.OnTrackListener
-import app.common.toast.ToastUtils
+import common.util.ToastUtils
 
 class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<Void?> {
 

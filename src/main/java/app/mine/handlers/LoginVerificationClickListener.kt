@@ -7,7 +7,7 @@ package app.mine.handlers
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import app.common.ToastUtils
+import common.util.ToastUtils
 
 class LoginVerificationClickListener(private val activity: LoginActivity) :
     View.OnClickListener {

@@ -4,8 +4,8 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
-import app.common.toast.ToastUtils
-import com.ixrarix.tjpfjhsc.dialog.ConfirmDialog
+import common.util.ToastUtils
+import app.dialog.ConfirmDialog
 
 class MineCacheClearCallback(private val fragment: MineFragment) : ConfirmDialog.ClearCallback {
 

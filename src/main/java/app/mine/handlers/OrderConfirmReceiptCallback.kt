@@ -6,8 +6,8 @@ package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
-import app.common.toast.ToastUtils
-import com.ixrarix.tjpfjhsc.dialog.ConfirmDialog
+import common.util.ToastUtils
+import app.dialog.ConfirmDialog
 import app.shop.db.OrderEntity
 
 class OrderConfirmReceiptCallback(

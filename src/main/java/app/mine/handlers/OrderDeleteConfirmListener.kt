@@ -5,8 +5,8 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
-import app.lib.common.base.util.toast.ToastUtils
-import app.shop.core.dialog.ConfirmDialog
+import common.util.ToastUtils
+import app.dialog.ConfirmDialog
 
 class OrderDeleteConfirmListener(private val activity: OrderDetailActivity) :
     ConfirmDialog.ClearCallback {

@@ -4,7 +4,7 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
-import app.shop.core.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 
 class OrderDeleteLambda(private val activity: OrderDetailActivity) : () -> Unit {
 	override fun invoke() {

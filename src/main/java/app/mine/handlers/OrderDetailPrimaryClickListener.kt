@@ -7,8 +7,8 @@ package app.mine.handlers
 
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
-import app.common.ToastUtils
-import app.text.StringUtils
+import common.util.ToastUtils
+import support.util.text.common.StringUtils
 
 class OrderDetailPrimaryClickListener(private val activity: OrderDetailActivity) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -10,10 +10,10 @@ package app.mine.handlers
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.base.core.view.widget.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.OrderEntity
 import app.shop.db.ShopCarEntity
-import app.shop.main.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.shop.core.util.CartOrderHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener

@@ -16,6 +16,6 @@ class OrderRefundCallback(private val activity: OrderRefundActivity) : FileUploa
     }
 
     override fun onFailure(code: String?, msg: String?, detail: String?) {
-        UiHandler.get().post(RefundFailedRunnable(activity, msg))
+        UiHandler.get().post(RefundFailedRunnable(activity, msg ?: ""))
     }
 }

@@ -5,7 +5,7 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
-import app.shop.core.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 
 class OrderRefundConfirmListener(private val activity: OrderDetailActivity) :
     ConfirmDialog.ClearCallback {

@@ -6,10 +6,10 @@
 package app.mine.handlers
 
 import android.view.View
-import app.init.utils.CoroutineUtils
-import app.net.ApiCallback
-import app.net.ApiClient
-import app.utils.ToastUtils
+import app.init.util.CoroutineUtils
+import sdk.pay.net.ApiCallback
+import sdk.pay.net.ApiClient
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.mine.OrderRefundActivity
 
 class RefundClickListener(

@@ -3,7 +3,7 @@
  */
 package app.mine.handlers
 
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.mine.OrderRefundActivity
 
 class RefundFailedRunnable(

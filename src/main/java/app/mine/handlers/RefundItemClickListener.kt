@@ -7,10 +7,10 @@ package app.mine.handlers
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.ui.mine.OrderRefundActivity
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class RefundItemClickListener(private val activity: OrderRefundActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class RefundItemClickListener(private val activity: OrderRefundActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // If refundAdapter is null, the tap is ignored. notifyDataSetChanged rebinds every row
         // against the new selectedPosition.
         activity.refundAdapter?.apply {

@@ -9,7 +9,7 @@ package app.mine.handlers
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.shop.db.AddressEntity
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.mine.AddAddressActivity
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@
 package app.mine.handlers
 
 import android.view.View
-import app.common.StringUtils
+import support.util.text.common.StringUtils
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 
 class SelectAllClickListener(

@@ -10,7 +10,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import app.dialog.RefundDialog
 import app.dialog.RefundDialogClickListener
-import app.utils.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.databinding.DialogRefundBinding
 import com.ixrarix.tjpfjhsc.ui.mine.OrderRefundActivity
 

@@ -5,7 +5,7 @@ package app.mine.handlers
 
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
-import app.shop.core.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 
 class TrackClearClickListener(private val activity: TrackActivity) : View.OnClickListener {
 	override fun onClick(v: View) {

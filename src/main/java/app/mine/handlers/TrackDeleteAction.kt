@@ -8,10 +8,10 @@ import androidx.lifecycle.viewModelScope
 import com.ixrarix.tjpfjhsc.bean.TrackBean
 import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
-import app.common.toast.ToastUtils
+import common.util.ToastUtils
 import app.home.handlers.DeleteTrackTask
-import app.init.coroutine.CoroutineUtils
-import c.a.m0
+import app.init.util.CoroutineUtils
+import kotlinx.coroutines.Dispatchers
 
 class TrackDeleteAction(
     private val activity: TrackActivity,
@@ -23,10 +23,10 @@ class TrackDeleteAction(
         val model = activity.viewModel as GoodViewModel
         val date = bean.date
         // Deletes the stored entries of this date in the background
-        CoroutineUtils.launch(model.viewModelScope, m0.b_3, block = DeleteTrackTask(model, date, null))
+        CoroutineUtils.launch(model.viewModelScope, Dispatchers.IO, block = DeleteTrackTask(model, date, null))
         // The position must still match the bean's row when invoked, or a different row is
         // removed.
-        activity.trackAdapter?.q(position)
+        activity.trackAdapter?.removeAt(position)
         ToastUtils.show(activity, "已删除")
     }
 }

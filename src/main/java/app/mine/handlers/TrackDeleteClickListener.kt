@@ -9,7 +9,7 @@ import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.bean.TrackBean
 import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import app.shop.core.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 class TrackDeleteClickListener(private val activity: TrackActivity) : OnItemChildClickListener {

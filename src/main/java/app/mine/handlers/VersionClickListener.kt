@@ -4,7 +4,7 @@
 package app.mine.handlers
 
 import android.view.View
-import app.base.core.view.widget.toast.ToastUtils
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
 
 class VersionClickListener(private val fragment: MineFragment) : View.OnClickListener {

@@ -8,7 +8,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import app.lib.common.base.util.toast.ToastUtils
+import common.util.ToastUtils
 
 class WechatLoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
 	override fun onClick(v: View?) {

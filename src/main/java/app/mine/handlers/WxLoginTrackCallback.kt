@@ -8,7 +8,7 @@ import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.mine.LoginActivity
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
-import app.common.toast.ToastUtils
+import common.util.ToastUtils
 
 class WxLoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
 

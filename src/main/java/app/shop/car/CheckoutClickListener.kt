@@ -8,8 +8,8 @@ package app.shop.car
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
-import app.common.ToastUtils
-import app.shop.dialog.ConfirmDialog
+import common.util.ToastUtils
+import app.dialog.ConfirmDialog
 import app.shop.core.util.CartOrderHelper
 
 class CheckoutClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {

@@ -6,7 +6,7 @@ package app.shop.car
 
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarViewModel
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.ShopCarEntity
 
 class DeleteSelectedAction(private val items: List<ShopCarEntity>, private val fragment: ShopCarFragment) : Function0<Unit> {

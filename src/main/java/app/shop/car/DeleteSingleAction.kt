@@ -11,7 +11,7 @@ import app.shop.db.ShopCarEntity
 class DeleteSingleAction(private val fragment: ShopCarFragment, private val item: ShopCarEntity, private val position: Int) : Function0<Unit> {
     override fun invoke() {
         (fragment.viewModel as ShopCarViewModel).deleteEntity(item)
-        fragment.adapter?.q(position)
+        fragment.adapter?.removeAt(position)
         fragment.updatePrice()
     }
 }

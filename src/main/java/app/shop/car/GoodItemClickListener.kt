@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import app.shop.db.ShopCarEntity
-import app.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.mall.shop.data.GoodCatalog
 
 class GoodItemClickListener(private val fragment: ShopCarFragment) : OnItemClickListener {

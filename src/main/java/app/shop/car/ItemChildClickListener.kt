@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarViewModel
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.ShopCarEntity
-import app.listener.OnItemChildClickListener
-import app.shop.dialog.ConfirmDialog
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import app.dialog.ConfirmDialog
 
 class ItemChildClickListener(private val fragment: ShopCarFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -11,17 +11,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.adapter.TrackAdapter
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
-import f.j.a.a.a.o.b
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class TrackItemClickListener(private val trackAdapter: TrackAdapter) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class TrackItemClickListener(private val trackAdapter: TrackAdapter) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rebuilt on each click, so it always reflects the catalog's current contents.
         val listGoodAll = mutableListOf<GoodItem>().apply {
             GoodCatalog.goodsMap.forEach { (_, value) ->
                 addAll(value)
             }
         }
-        val track = adapter.b_3[position] as TrackEntity
+        val track = adapter.data[position] as TrackEntity
         // Uses the first match; if no good matches, the click does nothing.
         listGoodAll.find { it.imgResName == track.imgResName }?.apply {
             GoodDetailActivity.start(trackAdapter.context, this)

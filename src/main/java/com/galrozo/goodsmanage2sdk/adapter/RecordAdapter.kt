@@ -12,7 +12,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.ViewDataBinding
-import app.goods.manage.util.daysBetween
+import app.init.util.CoroutineUtils.daysBetween
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean

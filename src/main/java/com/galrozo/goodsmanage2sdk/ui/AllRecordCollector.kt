@@ -8,7 +8,7 @@ package com.galrozo.goodsmanage2sdk.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
-import app.util.CoroutineUtils
+import app.init.util.CoroutineUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 

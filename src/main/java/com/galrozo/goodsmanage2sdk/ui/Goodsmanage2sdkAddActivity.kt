@@ -16,8 +16,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ad.core.manager.AdHelper
-import app.base.common.ui.widget.util.ToastUtils
+import app.shop.core.util.AdHelper
+import common.util.ToastUtils
 import app.init.AppContext
 import app.goods.callback.ClickStateObserver
 import app.goods.callback.FirstTabClickListener
@@ -26,7 +26,7 @@ import app.goods.callback.PickPhotoClickListener
 import app.goods.callback.SecondTabClickListener
 import app.goods.callback.StatusSelectFunction
 import app.goods.callback.TypeSelectFunction
-import app.goods.sdk.util.CoroutineUtils
+import app.init.util.CoroutineUtils
 import com.ixrarix.tjpfjhsc.MyApplication
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.adapter.TypeAdapter
@@ -34,7 +34,6 @@ import com.galrozo.goodsmanage2sdk.bean.GoodsBean
 import com.galrozo.goodsmanage2sdk.bean.goodsCategoryList
 import com.galrozo.goodsmanage2sdk.bean.googsTypeList
 import com.galrozo.goodsmanage2sdk.databinding.Goodsmanage2sdkAddActivityBinding
-import j.p.e_2
 import java.io.Serializable
 
 class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBinding, Goodsmanage2sdkAddViewModel>() {
@@ -72,7 +71,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         binding.tvDelete.text = if (isAdd) "清空" else "删除"
         binding.tvDelete.setTextColor(Color.parseColor(if (isAdd) "#FF606060" else "#FFBE5456"))
 
-        goodsBean.pic = e_2.v(goodsBean.pic, 1)
+        goodsBean.pic = goodsBean.pic.take(1)
         //如果是修改
         if (!isAdd) {
             binding.etName.setText(goodsBean.name)
@@ -93,8 +92,8 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         updatePicVisibility(goodsBean.pic.size)
         if (!isAdd && goodsBean.pic.isNotEmpty())
         {
-            // A null result from e_2.i skips image loading.
-            val pic = e_2.i(goodsBean.pic)
+            // A null result from firstOrNull skips image loading.
+            val pic = goodsBean.pic.firstOrNull()
             if (pic != null)
                 ToastUtils.loadImage(
                     context,
@@ -139,7 +138,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         // Gives a new bean a category before the category grid exists, so selectCategory later
         // finds a name to match.
         if (goodsBean.type.isEmpty())
-            goodsBean.type = e_2.h(goodsCategoryList).name
+            goodsBean.type = goodsCategoryList.first().name
         //---------------RecyclerView2---------------
 
         categoryAdapter = TypeAdapter(this, goodsCategoryList).apply {
@@ -229,7 +228,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         }
 
         // 删除图片路径
-        val newPaths = ArrayList<String>(e_2.B(goodsBean.pic))
+        val newPaths = ArrayList<String>(goodsBean.pic.toList())
         newPaths.removeAt(index)
         goodsBean.pic = newPaths
 

@@ -13,7 +13,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ads.sdk.helper.AdHelper
+import app.shop.core.util.AdHelper
 import app.init.AppContext
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.goodsmanage2sdk.R

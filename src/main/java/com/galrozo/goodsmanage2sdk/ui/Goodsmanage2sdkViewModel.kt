@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
 import com.galrozo.goodsmanage2sdk.room.Goodsmanage2sdkDataBase
-import f.x.a.c.b.b
+import app.mvvm.core.binding.command.BindingCommand
 import app.goods.callback.GoodsStatusFiveAction
 import app.goods.callback.GoodsStatusFourAction
 import app.goods.callback.GoodsStatusThreeAction
@@ -23,11 +23,11 @@ import java.math.BigDecimal
 class Goodsmanage2sdkViewModel(application: Application) : BaseViewModel(application) {
     val pageState = MutableLiveData<Int>()
 
-    val deleteCommand = b<Any>(GoodsStatusThreeAction(this))
+    val deleteCommand = BindingCommand<Any>(GoodsStatusThreeAction(this))
 
-    val exportCommand = b<Any>(GoodsStatusFourAction(this))
+    val exportCommand = BindingCommand<Any>(GoodsStatusFourAction(this))
 
-    val clearCommand = b<Any>(GoodsStatusFiveAction(this))
+    val clearCommand = BindingCommand<Any>(GoodsStatusFiveAction(this))
 
     private val database = Goodsmanage2sdkDataBase.getInstance(application)
     private val recordDao = database.getGoodsDao()

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.LayoutOrderGood2Binding
 import app.shop.db.ShopCarEntity
-import app.common.util.text.StringUtils
+import support.util.text.common.StringUtils
 import app.mall.shop.data.GoodCatalog
 
 class OrderGood2Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<ShopCarEntity, BaseDataBindingHolder<LayoutOrderGood2Binding>>(

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.LayoutOrderGood3Binding
 import app.shop.db.ShopCarEntity
-import app.common.util.text.StringUtils
+import support.util.text.common.StringUtils
 import app.mall.shop.data.GoodCatalog
 
 class OrderGood3Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<ShopCarEntity, BaseDataBindingHolder<LayoutOrderGood3Binding>>(

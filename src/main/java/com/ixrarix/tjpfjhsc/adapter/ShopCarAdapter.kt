@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.LayoutShopCarItemBinding
 import app.shop.db.ShopCarEntity
-import app.common.util.text.StringUtils
+import support.util.text.common.StringUtils
 import app.mall.shop.data.GoodCatalog
 
 /**

@@ -21,7 +21,7 @@ import com.ixrarix.tjpfjhsc.adapter.ShopCarAdapter
 import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.databinding.ActivityShopCarBinding
 import com.ixrarix.tjpfjhsc.databinding.LayoutEmptyCarBinding
-import com.ixrarix.tjpfjhsc.util.AdHelper
+import app.shop.core.util.AdHelper
 import app.mall.shop.data.GoodCatalog
 import com.svkj.basemvvm.base.MvvmFragment
 import java.math.BigDecimal

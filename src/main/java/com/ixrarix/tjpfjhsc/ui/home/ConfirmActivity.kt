@@ -27,7 +27,7 @@ import com.ixrarix.tjpfjhsc.adapter.OrderGoodAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityConfirmBinding
 import com.ixrarix.tjpfjhsc.databinding.LayoutEmptyBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import common.text.StringUtils
+import support.util.text.common.StringUtils
 import common.util.ToastUtils
 
 @SuppressLint("SetTextI18n")

@@ -16,7 +16,7 @@ import app.home.CategoryObserver
 import app.home.FinishGoodAllListener
 import app.home.GoodAllItemClickListener
 import app.home.GoodAllSearchClickListener
-import app.util.AdHelper
+import app.shop.core.util.AdHelper
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.AllGoodItemAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodAllBinding

@@ -24,12 +24,12 @@ import app.home.GoodDetailRefreshRunnable
 import app.home.IncreaseQuantityListener
 import app.home.LoadGoodRecordTask
 import app.home.OpenCartListener
-import app.util.AdHelper
+import app.shop.core.util.AdHelper
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import common.text.StringUtils
+import support.util.text.common.StringUtils
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -15,7 +15,7 @@ import android.os.Message
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import app.base.android.os.HandlerHolder
-import app.common.ui.kit.ext.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.OrderEntity
 import app.home.FinishPayListener
 import app.home.PayCancelRunnable

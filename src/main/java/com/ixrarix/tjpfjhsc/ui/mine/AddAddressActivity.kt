@@ -17,7 +17,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.base.android.os.HandlerHolder
-import app.common.ui.kit.ext.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.core.data.PhoneCheckOnSubscribe
 import app.shop.db.AddressEntity
 import app.mine.handlers.AddAddressBackClickListener

@@ -71,7 +71,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         orderAdapter = OrderAdapter(mutableListOf())
         orderAdapter!!.b(
-            R.id.root,
+            R.id.layout_order,
             2131232506,
             2131232507,
             2131232508

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.base.ui.widget.toast.ToastUtils
+import common.util.ToastUtils
 import app.shop.db.OrderEntity
 import app.mine.handlers.OrderDetailManageClickListener
 import app.mine.handlers.OrderDetailPrimaryClickListener

@@ -21,7 +21,7 @@ import com.ixrarix.tjpfjhsc.adapter.OrderGoodAdapter
 import com.ixrarix.tjpfjhsc.adapter.RefundAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityOrderRefundBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import app.common.ui.widget.toast.ext.ToastUtils
+import common.util.ToastUtils
 import app.mine.handlers.CloseRefundClickListener
 import app.mine.handlers.RefundClickListener
 import app.mine.handlers.RefundItemClickListener

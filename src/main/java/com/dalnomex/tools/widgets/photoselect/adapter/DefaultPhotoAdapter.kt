@@ -1,7 +1,7 @@
 /*
  * Binds each photo cell of a grid. It loads the item's photo URL into the thumbnail, adds touch
  * feedback, and sets the check mask and the selection-order badge from the item's state. Before
- * loading, it picks a request manager by context. When k_2.h() is true it uses the application
+ * loading, it picks a request manager by context. When Util.isOnBackgroundThread() is true it uses the application
  * context. Otherwise it climbs from the thumbnail through its parent views toward the activity's
  * content view, stops at the first view that maps to a fragment, and uses that fragment, or the
  * activity when none matches.
@@ -10,6 +10,9 @@ package com.dalnomex.tools.widgets.photoselect.adapter
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Build
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,12 +23,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.weizi.powanimator.PowAnimator
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.data.PhotoBean
-import f.h.a.b
-import f.h.a.h_2
-import f.h.a.n.t.c.i_2
-import f.h.a.n.t.c.l_2
-import f.h.a.o.p
-import f.h.a.t.k_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import androidx.collection.ArrayMap
+import com.bumptech.glide.util.Util
 import java.util.Objects
 
 /**
@@ -51,23 +54,23 @@ class DefaultPhotoAdapter :
             viewContext,
             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed)."
         )
-        val retriever = b.b(viewContext).f_4
-        val requestManager = if (k_2.h()) {
-            retriever.f(imgThumbnail.context.applicationContext)
+        val retriever = Glide.get(viewContext).requestManagerRetriever
+        val requestManager = if (Util.isOnBackgroundThread()) {
+            retriever.get(imgThumbnail.context.applicationContext)
         } else {
             Objects.requireNonNull(
                 imgThumbnail.context,
                 "Unable to obtain a request manager for a view without a Context"
             )
-            // When p.a gives no Activity for this context, the load falls back to the application
+            // When findActivity gives no Activity for this context, the load falls back to the application
             // context at the end of this branch.
-            val activity: Activity? = p.a(imgThumbnail.context)
+            val activity: Activity? = findActivity(imgThumbnail.context)
             if (activity != null) {
                 if (activity is FragmentActivity) {
-                    // The map is cleared before p.c is given the activity's fragments, so a lookup
+                    // The map is cleared before findAllSupportFragmentsWithViews is given the activity's fragments, so a lookup
                     // never hits entries left from an earlier bind.
-                    retriever.f_4.clear()
-                    p.c(activity.supportFragmentManager.fragments, retriever.f_4)
+                    viewToSupportFragment.clear()
+                    findAllSupportFragmentsWithViews(activity.supportFragmentManager.fragments, viewToSupportFragment)
                     val contentView = activity.findViewById<View>(android.R.id.content)
                     var fragment: Fragment? = null
                     var current: View = imgThumbnail
@@ -75,7 +78,7 @@ class DefaultPhotoAdapter :
                     // view. The first view found in the map ends the climb. The climb also stops
                     // on a parent that is not a View, or on reaching the content view.
                     while (current != contentView) {
-                        fragment = retriever.f_4[current]
+                        fragment = viewToSupportFragment[current]
                         if (fragment != null || current.parent !is View) {
                             break
                         }
@@ -83,7 +86,7 @@ class DefaultPhotoAdapter :
                     }
                     // Cleared right after the lookup, so the map keeps no views or fragments
                     // between binds.
-                    retriever.f_4.clear()
+                    viewToSupportFragment.clear()
                     if (fragment != null) {
                         // A matched fragment without a context throws here, which also makes the
                         // non-null assertion in the next branch hold.
@@ -91,61 +94,61 @@ class DefaultPhotoAdapter :
                             fragment.context,
                             "You cannot start a load on a fragment before it is attached or after it is destroyed"
                         )
-                        if (k_2.h()) {
-                            retriever.f(fragment.context!!.applicationContext)
+                        if (Util.isOnBackgroundThread()) {
+                            retriever.get(fragment.context!!.applicationContext)
                         } else {
                             if (fragment.activity != null) {
-                                retriever.i.a(fragment.activity)
+                                fragment.activity
                             }
                             val childFragmentManager = fragment.childFragmentManager
-                            retriever.k(fragment.context, childFragmentManager, fragment, fragment.isVisible)
+                            retriever.get(fragment)
                         }
                     } else {
                         // No enclosing fragment was found, so the request is tied to the activity
                         // itself.
-                        retriever.g(activity)
+                        retriever.get(activity)
                     }
                 } else {
                     // Same climb for activities that are not FragmentActivity, using platform
-                    // fragments and the separate map g.
-                    retriever.g.clear()
-                    retriever.b(activity.fragmentManager, retriever.g)
+                    // fragments and the separate map viewToFragment.
+                    viewToFragment.clear()
+                    findAllFragmentsWithViews(activity.fragmentManager, viewToFragment)
                     val contentView = activity.findViewById<View>(android.R.id.content)
                     var fragment: android.app.Fragment? = null
                     var current: View = imgThumbnail
                     while (current != contentView) {
-                        fragment = retriever.g[current]
+                        fragment = viewToFragment[current]
                         if (fragment != null || current.parent !is View) {
                             break
                         }
                         current = current.parent as View
                     }
-                    retriever.g.clear()
+                    viewToFragment.clear()
                     if (fragment == null) {
-                        retriever.e(activity)
+                        retriever.get(activity)
                     } else {
                         // A matched platform fragment that is not attached to an activity is
                         // rejected with IllegalArgumentException.
                         if (fragment.activity == null) {
                             throw IllegalArgumentException("You cannot start a load on a fragment before it is attached")
                         }
-                        if (!k_2.h()) {
+                        if (!Util.isOnBackgroundThread()) {
                             if (fragment.activity != null) {
-                                retriever.i.a(fragment.activity)
+                                fragment.activity
                             }
                             val childFragmentManager = fragment.childFragmentManager
-                            retriever.d(fragment.activity, childFragmentManager, fragment, fragment.isVisible)
+                            retriever.get(fragment)
                         } else {
-                            retriever.f(fragment.activity.applicationContext)
+                            retriever.get(fragment.activity.applicationContext)
                         }
                     }
                 }
             } else {
-                retriever.f(imgThumbnail.context.applicationContext)
+                retriever.get(imgThumbnail.context.applicationContext)
             }
         }
         //居中裁剪后加载到图片控件
-        (requestManager.j(item.getPhotoUrl()).q(l_2.c, i_2()) as h_2).A(imgThumbnail)
+        (requestManager.load(item.getPhotoUrl()).downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCrop()) as RequestBuilder<*>).into(imgThumbnail)
 
         // Touches on the outer cell view drive the feedback on the mask, thumbnail and badge.
         PowAnimator.useAt(maskView, imgThumbnail, tvSelectNum).touch()
@@ -180,4 +183,31 @@ class DefaultPhotoAdapter :
 
     }
 
+    // Views of the attached fragments, filled and cleared within one bind (as Glide does for a View).
+    private val viewToSupportFragment = ArrayMap<View, Fragment>()
+    private val viewToFragment = ArrayMap<View, android.app.Fragment>()
+
+    private fun findActivity(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> findActivity(context.baseContext)
+        else -> null
+    }
+
+    private fun findAllSupportFragmentsWithViews(fragments: Collection<Fragment?>?, result: MutableMap<View, Fragment>) {
+        fragments?.forEach { fragment ->
+            val view = fragment?.view ?: return@forEach
+            result[view] = fragment
+            findAllSupportFragmentsWithViews(fragment.childFragmentManager.fragments, result)
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    private fun findAllFragmentsWithViews(fm: android.app.FragmentManager, result: MutableMap<View, android.app.Fragment>) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+        fm.fragments?.forEach { fragment ->
+            val view = fragment?.view ?: return@forEach
+            result[view] = fragment
+            findAllFragmentsWithViews(fragment.childFragmentManager, result)
+        }
+    }
 }

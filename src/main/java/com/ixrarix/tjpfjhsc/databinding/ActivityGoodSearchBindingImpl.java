@@ -1,0 +1,91 @@
+/*
+ * Concrete binding for activity_good_search. The id table maps each view to its slot; variable id 3 is accepted
+ * and nothing is bound by expression, so executeBindings only clears the flags.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrarix.tjpfjhsc.R;
+
+public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
+    public long pendingFlags = -1L;
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    @NonNull
+    public final View rootLayout;
+
+    static {
+        viewIdIndexMap.put(R.id.iv_back, 1);
+        viewIdIndexMap.put(R.id.et_keyword, 2);
+        viewIdIndexMap.put(R.id.iv_clear, 3);
+        viewIdIndexMap.put(R.id.layout_history, 4);
+        viewIdIndexMap.put(R.id.tv_history_title, 5);
+        viewIdIndexMap.put(R.id.btn_clear_history, 6);
+        viewIdIndexMap.put(R.id.rv_list_search, 7);
+        viewIdIndexMap.put(R.id.rv_list_good, 8);
+    }
+
+    public ActivityGoodSearchBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view,
+            ViewDataBinding.mapBindings(root, view, 9, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+    }
+
+    private ActivityGoodSearchBindingImpl(DataBindingComponent root, View view, Object[] component) {
+        super(root, view, 0
+            , (android.widget.ImageView) component[1]
+            , (android.widget.EditText) component[2]
+            , (android.widget.ImageView) component[3]
+            , (android.widget.LinearLayout) component[4]
+            , (android.widget.TextView) component[5]
+            , (android.widget.TextView) component[6]
+            , (androidx.recyclerview.widget.RecyclerView) component[7]
+            , (androidx.recyclerview.widget.RecyclerView) component[8]
+            );
+        this.rootLayout = (View) component[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return 3 == variableId;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            pendingFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Abstract binding for activity_order: order list screen: back icon, order list and banner slot.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final RecyclerView rvList;
+    @NonNull
+    public final FrameLayout bannerContainer;
+    /** The order list and the page content, under the names the order handlers use. */
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final View orderContentView;
+
+    public ActivityOrderBinding(
+            Object bindingComponent,
+            @NonNull View root,
+            int lastBindingIndex,
+            @NonNull ImageView ivBack,
+            @NonNull RecyclerView rvList,
+            @NonNull FrameLayout bannerContainer) {
+        super(bindingComponent, root, lastBindingIndex);
+        this.recyclerView = rvList;
+        this.orderContentView = root;
+        this.ivBack = ivBack;
+        this.rvList = rvList;
+        this.bannerContainer = bannerContainer;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Concrete binding for fragment_home. The id table maps each view to its slot; variable id 3 is accepted
+ * and nothing is bound by expression, so executeBindings only clears the flags.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrarix.tjpfjhsc.R;
+
+public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
+    public long pendingFlags = -1L;
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    @NonNull
+    public final View rootLayout;
+
+    static {
+        viewIdIndexMap.put(R.id.search_box, 1);
+        viewIdIndexMap.put(R.id.ll_type_0, 2);
+        viewIdIndexMap.put(R.id.ll_type_1, 3);
+        viewIdIndexMap.put(R.id.ll_type_2, 4);
+        viewIdIndexMap.put(R.id.btn_all, 5);
+        viewIdIndexMap.put(R.id.rv_list_hot, 6);
+        viewIdIndexMap.put(R.id.rv_list_good, 7);
+    }
+
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view,
+            ViewDataBinding.mapBindings(root, view, 8, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent root, View view, Object[] component) {
+        super(root, view, 0
+            , (android.widget.LinearLayout) component[1]
+            , (android.widget.LinearLayout) component[2]
+            , (android.widget.LinearLayout) component[3]
+            , (android.widget.LinearLayout) component[4]
+            , (android.widget.TextView) component[5]
+            , (androidx.recyclerview.widget.RecyclerView) component[6]
+            , (androidx.recyclerview.widget.RecyclerView) component[7]
+            );
+        this.rootLayout = (View) component[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return 3 == variableId;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            pendingFlags = 0;
+        }
+    }
+}

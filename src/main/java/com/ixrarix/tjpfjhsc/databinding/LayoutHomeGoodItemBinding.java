@@ -1,0 +1,45 @@
+/*
+ * Abstract binding for layout_home_good_item: the views its screen or adapter looks up.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutHomeGoodItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView a;
+    @NonNull
+    public final TextView b;
+    @NonNull
+    public final TextView c;
+    @NonNull
+    public final TextView d;
+    @NonNull
+    public final TextView e;
+    @NonNull
+    public final TextView f;
+
+    public LayoutHomeGoodItemBinding(
+            Object bindingComponent,
+            @NonNull View root,
+            int lastBindingIndex,
+            @NonNull ImageView a,
+            @NonNull TextView b,
+            @NonNull TextView c,
+            @NonNull TextView d,
+            @NonNull TextView e,
+            @NonNull TextView f) {
+        super(bindingComponent, root, lastBindingIndex);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}
