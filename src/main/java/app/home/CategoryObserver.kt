@@ -37,7 +37,7 @@ class CategoryObserver(private val activity: GoodAllActivity) : Observer<Int?> {
         val goods = GoodCatalog.goodsByCategory[category]?.let { Utils.toList(it) } ?: emptyList()
 
         // 刷新商品适配器数据
-        activity.goodAdapter?.s(goods.toMutableList())
+        activity.goodAdapter?.setList(goods.toMutableList())
         // Resetting to position 0 keeps the new category from opening at the previous scroll
         // offset.
         activity.binding.goodsList.scrollToPosition(0) // 滚动到顶部

@@ -27,7 +27,7 @@ class TrackLoadTask(
         }
         withContext(Dispatchers.Main) {
             // toList hands over a snapshot, so later edits to tracks do not change it.
-            activity.trackAdapter?.s(tracks.toList())
+            activity.trackAdapter?.setList(tracks.toList())
         }
     }
 }

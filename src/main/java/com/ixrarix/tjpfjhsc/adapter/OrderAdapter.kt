@@ -84,7 +84,7 @@ class OrderAdapter(data: MutableList<OrderEntity>) :
                 val type = CartListTypeToken().type
                 val goodItems: List<GoodItem> = JsonUtils.gson.fromJson(item.goodJson, type)
                 // Only the first two goods are passed on, or fewer if the order has fewer.
-                orderAdapter3.s(goodItems.take(2).toMutableList())
+                orderAdapter3.setList(goodItems.take(2).toMutableList())
             }
         }
     }

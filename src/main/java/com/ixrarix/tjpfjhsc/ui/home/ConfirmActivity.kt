@@ -81,7 +81,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
         val layoutEmptyBinding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)
         layoutEmptyBinding!!.ivEmpty.visibility = View.GONE
         layoutEmptyBinding.tvEmpty.text = "暂无数据"
-        orderGoodAdapter?.r(layoutEmptyBinding.root)
+        orderGoodAdapter?.setEmptyView(layoutEmptyBinding.root)
         mViewDataBinding.rvList.adapter = orderGoodAdapter
 
 
@@ -90,7 +90,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
             val type = object : TypeToken<List<ShopCarEntity>>() {}.type
             orderList = CartOrderHelper.gson.fromJson(orderListJson, type)
             if (orderList.isNotEmpty()) {
-                orderGoodAdapter?.s(orderList.toMutableList())
+                orderGoodAdapter?.setList(orderList.toMutableList())
                 // Each entry is matched to a catalog good by imgResName. The filter keeps
                 // categories containing a match, flatMap merges them, and the first match in map
                 // order wins. A null goodMap or no match leaves good null and keeps the entry out

@@ -40,9 +40,9 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
 
         mViewDataBinding.goodsList.layoutManager = LinearLayoutManager(this)
         goodAdapter = AllGoodItemAdapter(mutableListOf()).apply {
-            // h is assigned inside apply, so the adapter carries its click handler before it is
+            // the click handler is set inside apply, so the adapter carries its click handler before it is
             // attached and shown.
-            h = GoodAllItemClickListener(this@GoodAllActivity)
+            setOnItemClickListener(GoodAllItemClickListener(this@GoodAllActivity))
             onAttachedToRecyclerView(mViewDataBinding.goodsList)
         }
 
@@ -50,7 +50,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
         val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         val layoutEmptyBinding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)
         layoutEmptyBinding!!.tvEmpty.text = "暂无商品"
-        goodAdapter?.r(layoutEmptyBinding.root)
+        goodAdapter?.setEmptyView(layoutEmptyBinding.root)
         mViewDataBinding.goodsList.adapter = goodAdapter
 
 

@@ -142,7 +142,7 @@ class GoodSearchActivity : MvvmActivity<ActivityGoodSearchBinding, GoodSearchVie
         // layout's own image and changes only the text.
         emptyHistoryBinding.ivEmpty.setImageResource(R.drawable.img_no_search)
         emptyHistoryBinding.tvEmpty.text = "暂无历史"
-        historyAdapter?.emptyView = emptyHistoryBinding.root
+        historyAdapter?.setEmptyView(emptyHistoryBinding.root)
         binding.rvListSearch.adapter = historyAdapter
 
         binding.rvListGood.layoutManager = GridLayoutManager(this, 2)
@@ -157,7 +157,7 @@ class GoodSearchActivity : MvvmActivity<ActivityGoodSearchBinding, GoodSearchVie
             LayoutInflater.from(this).inflate(R.layout.layout_empty, null) as LinearLayout
         val emptyGoodBinding = DataBindingUtil.bind<LayoutEmptyBinding>(emptyGood)!!
         emptyGoodBinding.tvEmpty.text = "暂无商品"
-        goodAdapter?.emptyView = emptyGoodBinding.root
+        goodAdapter?.setEmptyView(emptyGoodBinding.root)
         binding.rvListGood.adapter = goodAdapter
     }
 

@@ -96,7 +96,7 @@ class GoodTypeActivity : MvvmActivity<ActivityGoodTypeBinding, BaseViewModel>() 
         ) as LinearLayout
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(empty)!!
         bindingEmpty.tvEmpty.text = "暂无商品"
-        adapter.emptyView = bindingEmpty.root
+        adapter.setEmptyView(bindingEmpty.root)
         binding.rvListGood.adapter = adapter
     }
 

@@ -70,13 +70,13 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         mViewModel.orderCount.value = intent.getIntExtra("index", 0)
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         orderAdapter = OrderAdapter(mutableListOf())
-        orderAdapter!!.b(
+        orderAdapter!!.addChildClickViewIds(
             R.id.layout_order,
             2131232506,
             2131232507,
             2131232508
         )
-        orderAdapter?.i = OrderItemClickListener(this)
+        orderAdapter?.setOnItemChildClickListener(OrderItemClickListener(this))
         orderAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty, null)
         // The empty layout's root must be a LinearLayout that data binding can bind, or the cast
@@ -84,7 +84,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)!!
         bindingEmpty.ivEmpty.setImageResource(2131165991)
         bindingEmpty.tvEmpty.text = "暂无订单"
-        orderAdapter?.r(bindingEmpty.root)
+        orderAdapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.rvList.adapter = orderAdapter
 
     }
@@ -139,7 +139,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             // The adapter is touched only on the main thread, and the query result is copied into
             // a mutable list before it is passed over.
             withContext(Dispatchers.Main) {
-                orderAdapter?.s(orderList.toMutableList())
+                orderAdapter?.setList(orderList.toMutableList())
             }
 
         }

@@ -101,7 +101,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
                 // lose to erasure, so Gson builds GoodOrder items rather than generic maps.
                 val type = object : TypeToken<MutableList<GoodOrder>>() {}.type
                 val goods = CartOrderHelper.gson.fromJson<MutableList<GoodOrder>>(goodJson, type)
-                adapter.s(goods.toMutableList())
+                adapter.setList(goods.toMutableList())
             }
             // Both price fields show the same total after the yuan sign, so a value of 12.5 shows
             // as ¥12.5.

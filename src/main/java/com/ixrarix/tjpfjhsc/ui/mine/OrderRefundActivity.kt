@@ -122,7 +122,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
                                     orderEntity.goodJson,
                                     shopCarListType
                                 )
-                            adapter.s(goodList.toMutableList())
+                            adapter.setList(goodList.toMutableList())
                             //订单件数
                             var allCount = 0
                             // The total adds each item's count, so items with counts 2 and 3 show
@@ -143,7 +143,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
                         }
                         mViewDataBinding.rvListRefund.layoutManager = LinearLayoutManager(this@OrderRefundActivity)
                         refundAdapter = RefundAdapter(refundList)
-                        refundAdapter!!.h = RefundItemClickListener(this@OrderRefundActivity)
+                        refundAdapter!!.setOnItemClickListener(RefundItemClickListener(this@OrderRefundActivity))
                         refundAdapter!!.onAttachedToRecyclerView(mViewDataBinding.rvListRefund)
                         mViewDataBinding.rvListRefund.adapter = refundAdapter
                     } else {
