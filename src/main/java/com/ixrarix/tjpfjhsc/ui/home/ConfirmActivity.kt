@@ -34,6 +34,7 @@ import common.util.ToastUtils
 class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>() {
 
     companion object {
+        const val DEFAULT_FLAG = 0
 
 
         /**

@@ -41,7 +41,7 @@ class GoodTypeActivity : MvvmActivity<ActivityGoodTypeBinding, BaseViewModel>() 
             context.startActivity(intent)
         }
 
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
     override fun getLayoutId(): Int = R.layout.activity_good_type

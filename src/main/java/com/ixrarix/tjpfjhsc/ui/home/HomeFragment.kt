@@ -33,6 +33,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     var hotAdapter: HomeGoodHotItemAdapter? = null
 
     companion object {
+        const val DEFAULT_COUNT = 0
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
