@@ -1,11 +1,18 @@
 /*
- * Suspending extension that stores an order through the view model's entity DAO.
+ * Suspending extension that stores an order through the view model's entity DAO, and the coroutine
+ * block that runs it.
  */
 package app.home
 
 import app.shop.db.OrderEntity
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ConfirmViewModel.insertOrderEntity(orderEntity: OrderEntity) {
     entityDao.insert(orderEntity)
+}
+
+class InsertOrderEntityContinuation(private val viewModel: ConfirmViewModel, private val orderEntity: OrderEntity) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.insertOrderEntity(orderEntity)
 }

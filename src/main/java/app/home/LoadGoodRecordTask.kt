@@ -19,7 +19,7 @@ class LoadGoodRecordTask(
     private val activity: GoodDetailActivity,
     private val item: GoodItem,
     completion: Continuation<Unit>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val trackDao = (activity.viewModel as GoodViewModel).extraDao
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())

@@ -101,20 +101,20 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     // updating the existing one.
                     if (activity.isAdd) {
                         //向数据库添加数据
-                        val coroutine = AddRecordCoroutine(activity.model, goodsBean)
+                        val coroutine = AddRecordCoroutine(activity.viewModel, goodsBean)
                         // The insert is launched on Dispatchers.IO and not awaited; the AddEvent
                         // post, the ToastUtils.showToast call and finish follow the launch directly.
-                        activity.model.viewModelScope.launch(Dispatchers.IO) {
+                        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
                             coroutine.invokeSuspend()
                         }
                         EventBus.getDefault().post(AddEvent())
                         ToastUtils.showToast(activity, "添加物品成功")
                     } else {
-                        val coroutine = EditRecordCoroutine(activity.model, goodsBean)
+                        val coroutine = EditRecordCoroutine(activity.viewModel, goodsBean)
                         // This follows the same pattern as adding, but Room updates the row that
                         // matches the bean's primary key, and RefreshEvent is posted instead of
                         // AddEvent.
-                        activity.model.viewModelScope.launch(Dispatchers.IO) {
+                        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
                             coroutine.invokeSuspend()
                         }
                         EventBus.getDefault().post(RefreshEvent())
@@ -203,14 +203,14 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     // A null or blank name falls back to a generic label in the confirmation
                     // message.
                     val itemName = if (goodsName.isNullOrBlank()) "该物品" else goodsName
-                    view.findViewById<TextView>(R.id.tv_dialog_message)
+                    view.findViewById<TextView>(R.id.tv_dialog_message)!!
                             .text = "删除后无法恢复，确认删除“${itemName}”吗？"
                     // 给取消按钮和确定删除按钮添加点击事件
-                    view.findViewById<TextView>(R.id.btn_dialog_cancel)
+                    view.findViewById<TextView>(R.id.btn_dialog_cancel)!!
                             .setOnClickListener(DismissClickListener(dialog))
                     // Confirming closes the dialog and performs the deletion; cancelling only
                     // closes it.
-                    view.findViewById<TextView>(R.id.btn_dialog_delete)
+                    view.findViewById<TextView>(R.id.btn_dialog_delete)!!
                             .setOnClickListener(ConfirmDeleteClickListener(dialog, activity))
 
                     dialog.setContentView(view)

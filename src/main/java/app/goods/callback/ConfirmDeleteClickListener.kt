@@ -19,10 +19,10 @@ class ConfirmDeleteClickListener(private val dialog: Dialog, private val activit
         dialog.dismiss()
 
         // 从本地数据库删除当前物品
-        val coroutine = RemoveRecordCoroutine(activity.model, activity.goodsBean)
+        val coroutine = RemoveRecordCoroutine(activity.viewModel, activity.goodsBean)
         // The deletion is launched, not awaited, so the event post, the ToastUtils.showToast call and finish
         // follow immediately.
-        activity.model.viewModelScope.launch(Dispatchers.IO) {
+        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
             coroutine.invokeSuspend()
         }
         EventBus.getDefault().post(RefreshEvent())

@@ -9,7 +9,7 @@ import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
  */
 class DateSelectFunction(private val activity: Goodsmanage2sdkAddActivity) : (Long) -> Unit {
     override fun invoke(timestamp: Long) {
-        activity.getGoodsBean().date = timestamp
+        activity.goodsBean.date = timestamp
         activity.binding.tvDate.text = CoroutineUtils.formatDate(timestamp)
     }
 }

@@ -37,18 +37,18 @@ class FragmentActionObserver(private val fragment: Goodsmanage2sdkFragment) : Ob
                         // status and category adapters.
                         val popupView = LayoutInflater.from(fragment.requireContext())
                             .inflate(R.layout.goodsmanage2sdk_filter_popup, null, false)
-                        val sortRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_sort)
+                        val sortRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_sort)!!
                         sortRecycler.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         sortRecycler.adapter = fragment.sortAdapter
-                        val statusRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_status)
+                        val statusRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_status)!!
                         statusRecycler.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
-                        statusRecycler.adapter = fragment.statusAdapter
-                        val categoryRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_category)
+                        statusRecycler.adapter = fragment.typeAdapter
+                        val categoryRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_category)!!
                         categoryRecycler.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         categoryRecycler.adapter = fragment.categoryAdapter
                         // The final true makes the popup focusable. The transparent background
                         // together with outside touch lets a tap outside the popup dismiss it.
-                        popup = PopupWindow(popupView, fragment.calculateItemWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true)
+                        popup = PopupWindow(popupView, fragment.contentWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true)
                         popup.isOutsideTouchable = true
                         popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         popup.elevation = fragment.dpToPx(6).toFloat()
@@ -59,7 +59,7 @@ class FragmentActionObserver(private val fragment: Goodsmanage2sdkFragment) : Ob
                     }
                     // The width is recomputed on every show, so a reused popup picks up the
                     // current calculateItemWidth result.
-                    popup.width = fragment.calculateItemWidth()
+                    popup.width = fragment.contentWidth()
                     val filterImage = fragment.binding.ivFilter
                     filterImage.setImageResource(R.drawable.goodsmanage2sdk_filter_selected)
                     val rootLocation = IntArray(2)

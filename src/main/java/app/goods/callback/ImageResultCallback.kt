@@ -46,7 +46,7 @@ class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : Ac
 
                 if (fileName.isNotEmpty()) {
                     // 如果已经有一张，就不要再添加了
-                    if (activity.getGoodsBean().pic.size >= 1) {
+                    if (activity.goodsBean.pic.size >= 1) {
                         ToastUtils.showToast(activity, "最多上传1张图片")
                         return
                     } else {
@@ -56,9 +56,9 @@ class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : Ac
                         }
                         // A new list is built and assigned back, so the bean's pic property is
                         // replaced rather than changed in place.
-                        val list = activity.getGoodsBean().pic.toMutableList()
+                        val list = activity.goodsBean.pic.toMutableList()
                         list.add(fileName)
-                        activity.getGoodsBean().pic = list
+                        activity.goodsBean.pic = list
                         // Reached only when pic was empty, so the list holds one path and index is
                         // 1; both calls below get that same value.
                         val index = list.size;

@@ -22,6 +22,6 @@ class PickPhotoClickListener(private val activity: Goodsmanage2sdkAddActivity) :
         }
 
         // 打开图库界面
-        activity.pickPhotoLauncher.launch(pickIntent)
+        activity.launcher.launch(pickIntent)
     }
 }

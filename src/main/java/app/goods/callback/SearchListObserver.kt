@@ -11,7 +11,7 @@ import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkSearchActivity
 class SearchListObserver(private val activity: Goodsmanage2sdkSearchActivity) : Observer<List<GoodsBean>> {
     override fun onChanged(value: List<GoodsBean>?) {
         activity.allGoods = value ?: emptyList()
-        val currentText = activity.binding.etSearch.text?.toString() ?: ""
+        val currentText = activity.binding.searchEditText.text?.toString() ?: ""
         activity.filterGoods(currentText)
     }
 }

@@ -9,6 +9,6 @@ import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
  */
 class StatusSelectFunction(private val activity: Goodsmanage2sdkAddActivity) : (GoodsType) -> Unit {
     override fun invoke(status: GoodsType) {
-        activity.getGoodsBean().status = status.index
+        activity.goodsBean.status = status.index
     }
 }

@@ -9,6 +9,6 @@ import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
  */
 class TypeSelectFunction(private val activity: Goodsmanage2sdkAddActivity) : (GoodsType) -> Unit {
     override fun invoke(category: GoodsType) {
-        activity.getGoodsBean().type = category.name
+        activity.goodsBean.type = category.name
     }
 }

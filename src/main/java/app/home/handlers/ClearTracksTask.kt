@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ClearTracksTask(private val viewModel: GoodViewModel, completion: Continuation<Unit>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         GoodDeleteAllCoroutine(viewModel).execute()
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class DeleteTrackTask(private val viewModel: GoodViewModel, private val date: String, completion: Continuation<Unit>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DeleteByDateAction(viewModel, date)()
     }

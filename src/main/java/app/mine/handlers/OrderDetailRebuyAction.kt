@@ -14,6 +14,6 @@ class OrderDetailRebuyAction(private val activity: OrderDetailActivity) : () -> 
         val order = activity.order!!
         ConfirmActivity.start(activity, order.goodJson)
         activity.needUpdate = true
-        activity.closeActivity()
+        activity.finishWithResult()
     }
 }

@@ -18,7 +18,7 @@ class OrderDetailRefundResultCallback(private val activity: OrderDetailActivity)
         // flag, so the detail stays open.
         if (code == -1 && flag) {
             activity.needUpdate = true
-            activity.closeActivity()
+            activity.finishWithResult()
         }
     }
 }

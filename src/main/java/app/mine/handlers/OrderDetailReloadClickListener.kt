@@ -1,5 +1,5 @@
 /*
- * Handles the reload control by closing the order detail through closeActivity, without setting
+ * Handles the reload control by closing the order detail through finishWithResult, without setting
  * needUpdate first.
  */
 package app.mine.handlers
@@ -10,6 +10,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
 class OrderDetailReloadClickListener(private val activity: OrderDetailActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        activity.closeActivity()
+        activity.finishWithResult()
     }
 }

@@ -13,7 +13,7 @@ class OrderRefundConfirmListener(private val activity: OrderDetailActivity) :
     override fun onConfirm() {
         activity.order!!.status = 2
         activity.viewModel.updateOrderEntity(activity.order!!)
-        activity.bindOrder(activity.order!!)
+        OrderDetailActivity.bindOrder(activity, activity.order!!)
         activity.needUpdate = true
     }
 }

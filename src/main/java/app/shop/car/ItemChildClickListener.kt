@@ -18,7 +18,7 @@ import app.dialog.ConfirmDialog
 class ItemChildClickListener(private val fragment: ShopCarFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (view.id) {
-            R.id.shop_car_item_select -> {
+            R.id.iv_check -> {
                 // Reads the row from the fragment's own adapter rather than from the adapter
                 // argument.
                 val item = fragment.adapter?.data?.get(position) as ShopCarEntity

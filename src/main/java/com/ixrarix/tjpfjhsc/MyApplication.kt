@@ -83,12 +83,12 @@ class MyApplication : BaseAdApp() {
             }
 
             override fun onBindView(itemView: View, position: Int) {
-                val imageView = itemView.findViewById<ImageView>(R.id.imageView)
+                val imageView = itemView.findViewById<ImageView>(R.id.imageView)!!
                 // Pages map to drawables by name, so position 0 loads ic_guide_1 and position 2
                 // loads ic_guide_3.
                 val imgId = itemView.resources.getIdentifier("ic_guide_${position + 1}", "drawable", packageName)
                 imageView.setImageResource(imgId)
-                val btn = itemView.findViewById<TextView>(R.id.btn)
+                val btn = itemView.findViewById<TextView>(R.id.btn)!!
                 val count = itemCount
                 // With three pages, only position 2 gets the finishing button label; positions 0
                 // and 1 get the next-step label.
@@ -99,6 +99,8 @@ class MyApplication : BaseAdApp() {
                 }
             }
         }
+
+    interface SdkCallback : AppContext.Listener
 
     override val noInterActivities: Array<String>?
         get() = null
@@ -151,7 +153,7 @@ class MyApplication : BaseAdApp() {
             }
         }
         AppContext.application = this
-        AppContext.listener = object : AppContext.Listener {
+        AppContext.listener = object : SdkCallback {
         }
 
         UserSdk.callBack = object : UserSdk.CallBack {

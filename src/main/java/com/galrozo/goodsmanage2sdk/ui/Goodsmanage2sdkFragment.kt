@@ -15,6 +15,11 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.GridLayoutManager
 import app.shop.core.util.AdHelper
 import app.init.AppContext
+import app.goods.callback.AmountTextObserver
+import app.goods.callback.CountTextObserver
+import app.goods.callback.FragmentActionObserver
+import app.goods.callback.FragmentListObserver
+import app.goods.callback.PriceTextObserver
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.adapter.RecordAdapter
@@ -43,14 +48,14 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
     /** 物品列表适配器 */
     private lateinit var recordAdapter: RecordAdapter
     /** 排序类型适配器 */
-    private lateinit var sortAdapter: TypeAdapter
+    lateinit var sortAdapter: TypeAdapter
     /** 状态类型适配器 */
-    private lateinit var typeAdapter: TypeAdapter
+    lateinit var typeAdapter: TypeAdapter
     /** 分类类型适配器 */
-    private lateinit var categoryAdapter: TypeAdapter
+    lateinit var categoryAdapter: TypeAdapter
 
     /** 下拉弹窗 */
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
     /** 排序模式 */
     private var sortMode = 0
     /** 状态筛选 */
@@ -58,7 +63,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
     /** 类型筛选 */
     private var typeFilter: String? = null
     /** 全部物品数据 */
-    private var allGoods: List<GoodsBean> = emptyList()
+    var allGoods: List<GoodsBean> = emptyList()
 
     companion object {
         const val MODULE_HOMEPAGE = 8
@@ -75,7 +80,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
 
     override fun initView() {
         recordAdapter = RecordAdapter(requireContext(), mutableListOf()).apply {
-            onItemClickListener = { goods ->
+            onItemClick = { goods ->
                 Goodsmanage2sdkAddActivity.start(requireContext(), goods)
             }
         }
@@ -116,7 +121,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
 
         // The first load is requested here. The result arrives through the records observer set in
         // initListener.
-        viewModel.loadAllRecords()
+        viewModel.queryAllRecord()
     }
 
     /** 展示首页信息流广告并注册 EventBus */
@@ -144,6 +149,11 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
     override fun initListener() {
         // A page state change only re-applies the current filters and sort to the cached list.
         mViewModel.pageState.observe(this) { refreshGoods() }
+        viewModel.pageState.observe(this, FragmentActionObserver(this))
+        viewModel.records.observe(this, FragmentListObserver(this))
+        viewModel.recordCount.observe(this, CountTextObserver(this))
+        viewModel.totalAmount.observe(this, AmountTextObserver(this))
+        viewModel.averagePerDay.observe(this, PriceTextObserver(this))
         viewModel.records.observe(this) {
             allGoods = it
             refreshGoods()
@@ -165,7 +175,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
         super.onHiddenChanged(hidden)
         // Reloads each time the fragment is shown again, so changes made on other screens appear
         // in the list.
-        if (!hidden) viewModel.loadAllRecords()
+        if (!hidden) viewModel.queryAllRecord()
     }
 
     /** 刷新物品列表（应用筛选和排序） */
@@ -242,7 +252,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshRecord(refreshEvent: RefreshEvent) {
-        viewModel.loadAllRecords()
+        viewModel.queryAllRecord()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -257,7 +267,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
                 null
             )
         }
-        viewModel.loadAllRecords()
+        viewModel.queryAllRecord()
     }
 
     /** dp 转 px */

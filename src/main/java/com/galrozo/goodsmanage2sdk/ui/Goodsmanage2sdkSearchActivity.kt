@@ -11,6 +11,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import app.goods.callback.SearchCloseClickListener
+import app.goods.callback.SearchListObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.adapter.RecordAdapter
@@ -27,7 +29,7 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
      * Holds the full record list that every search runs against. It stays empty until the records
      * observer delivers data.
      */
-    private var allGoods: List<GoodsBean> = emptyList()
+    var allGoods: List<GoodsBean> = emptyList()
 
     override fun getLayoutId(): Int = R.layout.goodsmanage2sdk_search_activity
 
@@ -40,7 +42,7 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
 
     override fun initView() {
         recordAdapter = RecordAdapter(this, mutableListOf()).apply {
-            onItemClickListener = { goods ->
+            onItemClick = { goods ->
                 Goodsmanage2sdkAddActivity.start(this@Goodsmanage2sdkSearchActivity, goods)
             }
         }
@@ -48,10 +50,11 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
         mViewDataBinding.goodsList.adapter = recordAdapter
 
         mViewDataBinding.closeButton.setOnClickListener { finish() }
+        mViewDataBinding.closeButton.setOnClickListener(SearchCloseClickListener(this))
     }
 
     override fun initData() {
-        viewModel.loadAllRecords()
+        viewModel.queryAllRecord()
     }
 
     override fun initListener() {
@@ -67,6 +70,7 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
 
     override fun initObserver() {
         viewModel.records.observe(this) { allGoods = it }
+        viewModel.records.observe(this, SearchListObserver(this))
     }
 
     /** 搜索过滤 */

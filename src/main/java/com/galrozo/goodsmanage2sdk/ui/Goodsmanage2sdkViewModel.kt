@@ -29,8 +29,8 @@ class Goodsmanage2sdkViewModel(application: Application) : BaseViewModel(applica
 
     val clearCommand = BindingCommand<Any>(GoodsStatusFiveAction(this))
 
-    private val database = Goodsmanage2sdkDataBase.getInstance(application)
-    private val recordDao = database.getGoodsDao()
+    private val database = Goodsmanage2sdkDataBase.getDatabase(application)
+    private val recordDao = database.goodsDao()
 
     val records = MutableLiveData<List<GoodsBean>>()
     /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrarix.tjpfjhsc.R
-import com.ixrarix.tjpfjhsc.bean.GoodItem
+import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.databinding.LayoutOrderBinding
 import app.shop.track.CartListTypeToken
 import app.shop.db.OrderEntity
@@ -82,7 +82,7 @@ class OrderAdapter(data: MutableList<OrderEntity>) :
             // A blank goodJson skips parsing, and the inner list stays empty.
             if (!item.goodJson.isBlank()) {
                 val type = CartListTypeToken().type
-                val goodItems: List<GoodItem> = JsonUtils.gson.fromJson(item.goodJson, type)
+                val goodItems: List<ShopCarEntity> = JsonUtils.gson.fromJson(item.goodJson, type)
                 // Only the first two goods are passed on, or fewer if the order has fewer.
                 orderAdapter3.setList(goodItems.take(2).toMutableList())
             }

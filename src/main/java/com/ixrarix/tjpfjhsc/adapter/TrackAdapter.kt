@@ -22,7 +22,7 @@ class TrackAdapter (data: MutableList<TrackBean>): BaseQuickAdapter<TrackBean, B
             // item.list.
             rvListGood.layoutManager = GridLayoutManager(context, 2)
             TrackGoodAdapter(item.list.toMutableList()).apply {
-                this.h = TrackItemClickListener(this@TrackAdapter)
+                setOnItemClickListener(TrackItemClickListener(this@TrackAdapter))
                 // This runs inside apply, so it happens before the adapter is assigned to
                 // rvListGood in also.
                 onAttachedToRecyclerView(rvListGood)

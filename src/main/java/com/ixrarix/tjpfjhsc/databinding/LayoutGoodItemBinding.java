@@ -21,6 +21,17 @@ public abstract class LayoutGoodItemBinding extends ViewDataBinding {
     public final TextView d;
     @NonNull
     public final TextView e;
+    /** The same views under the names the track adapter uses. */
+    @NonNull
+    public final ImageView ivImg;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvOriginalPrice;
+    @NonNull
+    public final TextView tvDiscountPrice;
+    @NonNull
+    public final TextView tvSales;
 
     public LayoutGoodItemBinding(
             Object bindingComponent,
@@ -37,5 +48,10 @@ public abstract class LayoutGoodItemBinding extends ViewDataBinding {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.ivImg = a;
+        this.tvName = b;
+        this.tvOriginalPrice = c;
+        this.tvDiscountPrice = d;
+        this.tvSales = e;
     }
 }

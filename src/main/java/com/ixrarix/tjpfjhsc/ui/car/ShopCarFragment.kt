@@ -21,6 +21,7 @@ import com.ixrarix.tjpfjhsc.adapter.ShopCarAdapter
 import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.databinding.ActivityShopCarBinding
 import com.ixrarix.tjpfjhsc.databinding.LayoutEmptyCarBinding
+import app.shop.car.*
 import app.shop.core.util.AdHelper
 import app.mall.shop.data.GoodCatalog
 import com.svkj.basemvvm.base.MvvmFragment
@@ -56,9 +57,9 @@ class ShopCarFragment(
 
     override fun initListener() {
         mViewDataBinding.backView.setOnClickListener(BackClickListener(this))
-        mViewDataBinding.manageView.setOnClickListener(ManageClickListener(this))
+        mViewDataBinding.tvManage.setOnClickListener(ManageClickListener(this))
         mViewDataBinding.selectAllLayout.setOnClickListener(SelectAllClickListener(this))
-        mViewDataBinding.checkoutView.setOnClickListener(CheckoutClickListener(this))
+        mViewDataBinding.tvAction.setOnClickListener(CheckoutClickListener(this))
     }
 
     var adapter: ShopCarAdapter? = null
@@ -71,10 +72,10 @@ class ShopCarFragment(
         // Registering these ids sends taps on the quantity, select and edit views to the child
         // click listener set below, instead of to the item click listener.
         shopCarAdapter.addChildClickViewIds(
-            R.id.decrease_view,
-            R.id.add_view,
-            R.id.select_icon,
-            R.id.edit_icon
+            R.id.shop_cat_item_count_sub,
+            R.id.shop_car_item_count_add,
+            R.id.iv_check,
+            R.id.shop_car_item_del
         )
         adapter?.setOnItemChildClickListener(ItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
@@ -100,7 +101,7 @@ class ShopCarFragment(
         } else {
             mViewDataBinding.backView.visibility = View.GONE
         }
-        mViewDataBinding.checkoutView.visibility = View.VISIBLE
+        mViewDataBinding.tvAction.visibility = View.VISIBLE
     }
 
     override fun initViewModel(): ShopCarViewModel {
@@ -166,18 +167,18 @@ class ShopCarFragment(
                 }
             }
             //未进入管理模式时
-            if (mViewDataBinding.manageView.text == "管理") {
+            if (mViewDataBinding.tvManage.text == "管理") {
                 // The label shows the summed quantity of the selected rows, so selected rows of 2
                 // and 3 give 去结算(5).
                 var checkoutCount = 0
                 selectedItems.forEach { checkoutCount += it.count }
-                mViewDataBinding.checkoutView.text = "去结算($checkoutCount)"
+                mViewDataBinding.tvAction.text = "去结算($checkoutCount)"
             }
         } else {
             mViewDataBinding.priceText.text = "0.0"
             //未进入管理模式时
-            if (mViewDataBinding.manageView.text == "管理") {
-                mViewDataBinding.checkoutView.text = "去结算"
+            if (mViewDataBinding.tvManage.text == "管理") {
+                mViewDataBinding.tvAction.text = "去结算"
             }
         }
     }
@@ -194,7 +195,7 @@ class ShopCarFragment(
         // Reloading on every resume makes changes to the stored cart appear when the user returns
         // to this screen.
         loadList()
-        mViewDataBinding.selectAllIcon.setImageResource(R.drawable.ic_select_un)
-        mViewDataBinding.selectAllText.text = "全选"
+        mViewDataBinding.ivSelectAll.setImageResource(R.drawable.ic_select_un)
+        mViewDataBinding.tvSelectAll.text = "全选"
     }
 }

@@ -26,6 +26,10 @@ import com.svkj.basemvvm.base.MvvmActivity
 @SuppressLint("SetTextI18n")
 class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     var goodAdapter: AllGoodItemAdapter? = null
     override fun initListener() {
         mViewDataBinding.bannerImage.setOnClickListener(FinishGoodAllListener(this))

@@ -25,6 +25,7 @@ import app.home.IncreaseQuantityListener
 import app.home.LoadGoodRecordTask
 import app.home.OpenCartListener
 import app.shop.core.util.AdHelper
+import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
@@ -119,6 +120,11 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodViewModel
 
         // Runs in both branches, so the buy-now view is shown even without a valid item.
         mViewDataBinding.tvBuyNow.visibility = View.VISIBLE
+    }
+
+    /** Called on the IO dispatcher once the cart row is saved; tells the user on the main thread. */
+    fun onSuccessShopCar(entity: ShopCarEntity) {
+        runOnUiThread { ToastUtils.showToast(this, "已加入进货单") }
     }
 
     fun refreshTotalPrice() {

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.android.os.HandlerHolder
 import common.util.ToastUtils
 import app.shop.db.OrderEntity
+import app.home.CancelOrderDialogLambda
 import app.home.FinishPayListener
 import app.home.PayCancelRunnable
 import app.home.PayClickListener
@@ -88,10 +89,13 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
     }
 
     override fun initListener() {
-        binding.payButton.setOnClickListener(PayClickListener2(this))
+        binding.payButton.setOnClickListener(PayClickListener(this))
         binding.closeButton.setOnClickListener(FinishPayListener(this))
-        binding.cancelButton.setOnClickListener(PayClickListener(this))
+        binding.cancelButton.setOnClickListener(PayClickListener2(this))
     }
+
+    /** Asks before cancelling; CancelOrderCallback cancels the order and closes the screen. */
+    fun showCancelOrderDialog(onCancelled: () -> Unit) = CancelOrderDialogLambda(this).invoke()
 
 
     override fun initView() {

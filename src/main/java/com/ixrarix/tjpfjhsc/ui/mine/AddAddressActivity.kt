@@ -38,7 +38,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
-import rx.functions.Actions
 import rx.schedulers.Schedulers
 
 @SuppressLint("SetTextI18n")
@@ -100,7 +99,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                     if (s != null && s.toString().isNotEmpty() && s.length == 11)
                         // PhoneCheckOnSubscribe runs on the IO scheduler, and its result or error
                         // is observed on the main thread; completion is ignored through
-                        // Actions.empty().
+                        // an empty action.
                         Observable
                             .create(PhoneCheckOnSubscribe(s.toString()))
                             .subscribeOn(Schedulers.io())
@@ -108,7 +107,7 @@ class AddAddressActivity : MvvmActivity<ActivityAddAddressBinding, AddressViewMo
                             .subscribe(
                                 PhoneStatusCallback(this@AddAddressActivity),
                                 AddressPhoneErrorCallback(this@AddAddressActivity),
-                                Actions.empty())
+                                {})
                     else
                         binding.actionText.text = ""
                 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import common.util.ToastUtils
 import app.shop.db.OrderEntity
+import app.shop.db.ShopCarEntity
 import app.mine.handlers.OrderDetailManageClickListener
 import app.mine.handlers.OrderDetailPrimaryClickListener
 import app.mine.handlers.OrderDetailRefundResultCallback
@@ -99,8 +100,8 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
                 val goodJson = entity.goodJson
                 // The TypeToken keeps the generic element type, which a plain class literal would
                 // lose to erasure, so Gson builds GoodOrder items rather than generic maps.
-                val type = object : TypeToken<MutableList<GoodOrder>>() {}.type
-                val goods = CartOrderHelper.gson.fromJson<MutableList<GoodOrder>>(goodJson, type)
+                val type = object : TypeToken<MutableList<ShopCarEntity>>() {}.type
+                val goods = CartOrderHelper.gson.fromJson<MutableList<ShopCarEntity>>(goodJson, type)
                 adapter.setList(goods.toMutableList())
             }
             // Both price fields show the same total after the yuan sign, so a value of 12.5 shows

@@ -142,7 +142,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
                             refundList = listOf("实物与描述不符", "商品质量/功能问题", "错发/漏发商品配件", "个人买错/需求变更", "商品价格过高", "商品有异味/污渍", "商品存在安全隐患", "发现同款更低价")
                         }
                         mViewDataBinding.rvListRefund.layoutManager = LinearLayoutManager(this@OrderRefundActivity)
-                        refundAdapter = RefundAdapter(refundList)
+                        refundAdapter = RefundAdapter(refundList.toMutableList())
                         refundAdapter!!.setOnItemClickListener(RefundItemClickListener(this@OrderRefundActivity))
                         refundAdapter!!.onAttachedToRecyclerView(mViewDataBinding.rvListRefund)
                         mViewDataBinding.rvListRefund.adapter = refundAdapter

@@ -60,9 +60,9 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
         // The adapter starts with no rows, and records are filled in later by the load started in
         // onResume.
         trackAdapter = TrackAdapter(mutableListOf<TrackBean>())
-        trackAdapter!!.b(2131231195)
+        trackAdapter!!.addChildClickViewIds(2131231195)
         //删除 元素 点击事件
-        trackAdapter?.i = TrackDeleteClickListener(this);
+        trackAdapter?.setOnItemChildClickListener(TrackDeleteClickListener(this));
         trackAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListGood)
         //空数据提示
         val view = LayoutInflater.from(this).inflate(R.layout.layout_empty, null) as LinearLayout
@@ -93,6 +93,6 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
         // null. The coroutine belongs to lifecycleScope, so it is cancelled when the activity is
         // destroyed.
         val trackBeanList = mutableListOf<TrackBean>();
-        lifecycleScope.launch(Dispatchers.IO, block = TrackLoadTask(this@TrackActivity, trackBeanList, null))
+        lifecycleScope.launch(Dispatchers.IO) { TrackLoadTask(this@TrackActivity, trackBeanList).load() }
     }
 }

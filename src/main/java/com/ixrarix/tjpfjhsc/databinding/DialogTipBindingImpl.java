@@ -1,0 +1,75 @@
+/*
+ * Concrete binding for dialog_tip. Each view id maps to its slot; no expressions are bound, so
+ * executeBindings only clears the pending flag.
+ */
+package com.ixrarix.tjpfjhsc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrarix.tjpfjhsc.R;
+
+public class DialogTipBindingImpl extends DialogTipBinding  {
+    public long pendingFlags = -1L;
+    @Nullable
+    public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
+    @NonNull
+    public final View rootLayout;
+
+    static {
+    }
+
+    public DialogTipBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
+        this(root, view,
+            ViewDataBinding.mapBindings(root, view, 1, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+    }
+
+    private DialogTipBindingImpl(DataBindingComponent root, View view, Object[] component) {
+        super(root, view, 0
+            );
+        this.rootLayout = (View) component[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            pendingFlags = 0;
+        }
+    }
+}
