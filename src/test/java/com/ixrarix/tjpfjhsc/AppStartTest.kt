@@ -1,8 +1,10 @@
 package com.ixrarix.tjpfjhsc
 
-import android.content.Intent
+import com.hhjz.adlib.ui.StartActivity
 import com.ixrarix.tjpfjhsc.ui.HomeSplashActivity
 import com.ixrarix.tjpfjhsc.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +15,12 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun startLeadsToMain() {
+    fun launcherLeadsThroughStartScreenToMain() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        var next: Intent? = shadowOf(splash).nextStartedActivity
-        println("SPLASH -> " + next?.component)
+        ShadowLooper.idleMainLooper()
+        assertEquals(StartActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        println("MAIN ok " + main)
+        assertFalse(main.isFinishing)
     }
 }

@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.shop.core.util.AdHelper
 import app.init.AppContext
 import app.goods.callback.AmountTextObserver
-import app.goods.callback.CountTextObserver
 import app.goods.callback.FragmentActionObserver
-import app.goods.callback.FragmentListObserver
 import app.goods.callback.PriceTextObserver
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.goodsmanage2sdk.R
@@ -150,8 +148,6 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
         // A page state change only re-applies the current filters and sort to the cached list.
         mViewModel.pageState.observe(this) { refreshGoods() }
         viewModel.pageState.observe(this, FragmentActionObserver(this))
-        viewModel.records.observe(this, FragmentListObserver(this))
-        viewModel.recordCount.observe(this, CountTextObserver(this))
         viewModel.totalAmount.observe(this, AmountTextObserver(this))
         viewModel.averagePerDay.observe(this, PriceTextObserver(this))
         viewModel.records.observe(this) {

@@ -11,7 +11,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.goods.callback.SearchCloseClickListener
 import app.goods.callback.SearchListObserver
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.R
@@ -50,7 +49,6 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
         mViewDataBinding.goodsList.adapter = recordAdapter
 
         mViewDataBinding.closeButton.setOnClickListener { finish() }
-        mViewDataBinding.closeButton.setOnClickListener(SearchCloseClickListener(this))
     }
 
     override fun initData() {
