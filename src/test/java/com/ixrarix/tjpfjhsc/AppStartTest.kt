@@ -5,6 +5,7 @@ import com.ixrarix.tjpfjhsc.ui.HomeSplashActivity
 import com.ixrarix.tjpfjhsc.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,10 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** The app allows one instance per process; each Robolectric test makes a new one. */
+    @After
+    fun forgetApplication() = MyApplication::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
+
     @Test
     fun launcherLeadsThroughStartScreenToMain() {
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()

@@ -6,6 +6,7 @@ import app.mall.shop.data.GoodCatalog
 import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,10 @@ class ShopFlowTest {
 
     /** Room refuses queries on the main thread, which is the test's thread. */
     private fun <T> io(block: () -> T): T { var r: T? = null; Thread { r = block() }.apply { start(); join() }; @Suppress("UNCHECKED_CAST") return r as T }
+
+    /** The app allows one instance per process; each Robolectric test makes a new one. */
+    @After
+    fun forgetApplication() = MyApplication::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     @Test
     fun detailRecordsTrackAndAddToCartGrowsOneRow() {
