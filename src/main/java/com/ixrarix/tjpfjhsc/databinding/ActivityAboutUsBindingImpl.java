@@ -27,13 +27,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdIndexMap.put(2131231148, 1);
+        viewIdIndexMap.put(R.id.logo_image, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
         viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
         viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_version, 4);
-        viewIdIndexMap.put(2131234165, 5);
-        viewIdIndexMap.put(2131234164, 6);
-        viewIdIndexMap.put(2131234167, 7);
+        viewIdIndexMap.put(R.id.second_item_layout, 5);
+        viewIdIndexMap.put(R.id.first_item_layout, 6);
+        viewIdIndexMap.put(R.id.third_item_layout, 7);
     }
 
     public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {

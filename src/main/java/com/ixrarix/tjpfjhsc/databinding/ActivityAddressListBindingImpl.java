@@ -34,16 +34,16 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
         viewIdIndexMap.put(2131230964, 1);
         viewIdIndexMap.put(2131231192, 2);
         viewIdIndexMap.put(R.id.tv_title, 3);
-        viewIdIndexMap.put(2131232572, 4);
-        viewIdIndexMap.put(2131231979, 5);
-        viewIdIndexMap.put(2131231228, 6);
-        viewIdIndexMap.put(2131232606, 7);
+        viewIdIndexMap.put(R.id.tv_manage, 4);
+        viewIdIndexMap.put(R.id.normal_mode_view, 5);
+        viewIdIndexMap.put(R.id.cl_delete, 6);
+        viewIdIndexMap.put(R.id.select_all_text, 7);
         viewIdIndexMap.put(2131232079, 8);
         viewIdIndexMap.put(2131232221, 9);
-        viewIdIndexMap.put(2131232520, 10);
-        viewIdIndexMap.put(2131231078, 11);
-        viewIdIndexMap.put(2131231965, 12);
-        viewIdIndexMap.put(2131231195, 13);
+        viewIdIndexMap.put(R.id.manage_mode_view, 10);
+        viewIdIndexMap.put(R.id.ad_container, 11);
+        viewIdIndexMap.put(R.id.manage_mode_layout, 12);
+        viewIdIndexMap.put(R.id.select_all_icon, 13);
     }
 
     public ActivityAddressListBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {

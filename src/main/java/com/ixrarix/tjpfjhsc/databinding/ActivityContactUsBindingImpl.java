@@ -31,7 +31,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     static {
         // Only slot 2 comes from this table. Slot 1, the back image, has no entry here, and its
         // tag is cleared in the constructor just like the root's.
-        viewIdIndexMap.put(2131232541, 2);
+        viewIdIndexMap.put(com.ixrarix.tjpfjhsc.R.id.content_text, 2);
     }
 
     public ActivityContactUsBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
