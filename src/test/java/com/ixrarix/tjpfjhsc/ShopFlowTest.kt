@@ -1,10 +1,19 @@
 package com.ixrarix.tjpfjhsc
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.shop.db.AddressEntity
+import app.shop.db.ShopCarEntity
 import app.mall.shop.data.GoodCatalog
 import com.ixrarix.tjpfjhsc.database.AppDatabase
+import com.ixrarix.tjpfjhsc.ui.car.ShopCarActivity
+import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
+import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
+import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -13,6 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShopFlowTest {
@@ -40,5 +53,65 @@ class ShopFlowTest {
         activity.mViewDataBinding.tvAddCart.performClick()
         waitFor { io { db.shopCarDao().findByImgResName(item.imgResName) }?.count == 2 }
         assertEquals(2, io { db.shopCarDao().findByImgResName(item.imgResName) }?.count)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun confirm() { ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
+    private fun tap(rv: RecyclerView, row: Int, id: Int? = null) {
+        rv.measure(1080, 1920); rv.layout(0, 0, 1080, 1920)
+        rv.getChildAt(row).let { if (id == null) it else it.findViewById<View>(id) }!!.performClick(); idle()
+    }
+
+    @Test
+    fun cartCountsCheckoutToOrderPayCancelAndCartDelete() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val (first, second) = GoodCatalog.goodsMap.values.first().take(2).map { it.imgResName }
+        io { listOf(first, second).forEach { db.shopCarDao().insert(ShopCarEntity(0, it, 1)) }; db.addressDao().insert(AddressEntity(0, "北京市", "幸福路1号", "张三", "13800138000")) }
+        val carCtl = Robolectric.buildActivity(ShopCarActivity::class.java).setup()
+        val cart = carCtl.get().supportFragmentManager.fragments.single() as ShopCarFragment
+        val rv = cart.binding.rvList
+        waitFor { cart.adapter!!.data.size == 2 }
+        val row = cart.adapter!!.data.indexOfFirst { it.imgResName == first }
+        tap(rv, row, R.id.shop_cat_item_count_sub)
+        assertEquals(1, cart.adapter!!.data[row].count)
+        tap(rv, row, R.id.shop_car_item_count_add)
+        waitFor { io { db.shopCarDao().findByImgResName(first) }?.count == 2 }
+        assertEquals(2, io { db.shopCarDao().findByImgResName(first) }?.count)
+        cart.binding.tvAction.performClick()
+        assertEquals("请先选择商品", ShadowToast.getTextOfLatestToast())
+        tap(rv, row, R.id.iv_check)
+        assertEquals("去结算(2)", cart.binding.tvAction.text.toString())
+        cart.binding.tvAction.performClick()
+
+        val confirmScreen = Robolectric.buildActivity(ConfirmActivity::class.java, shadowOf(carCtl.get()).nextStartedActivity).setup().get()
+        confirmScreen.binding.tvSubmit.performClick()
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
+        confirmScreen.binding.viewLaunch.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)!!, 0)
+        assertEquals("张三 13800138000", confirmScreen.binding.tvContact.text.toString())
+        confirmScreen.binding.tvSubmit.performClick()
+        val orderId = shadowOf(confirmScreen).nextStartedActivity.getLongExtra("orderId", -1)
+        waitFor { io { db.orderDao().findById(orderId) } != null && io { db.shopCarDao().findByImgResName(first) } == null }
+        assertEquals(0, io { db.orderDao().findById(orderId) }?.status)
+        assertEquals(null, io { db.shopCarDao().findByImgResName(first) })
+
+        val pay = Robolectric.buildActivity(HomePayActivity::class.java, Intent().putExtra("orderId", orderId)).setup().get()
+        waitFor { pay.order != null }
+        pay.binding.cancelButton.performClick()
+        confirm()
+        waitFor { io { db.orderDao().findById(orderId) }?.status == 3 }
+        assertEquals(3, io { db.orderDao().findById(orderId) }?.status)
+
+        carCtl.pause().resume()
+        waitFor { cart.adapter!!.data.size == 1 }
+        cart.binding.selectAllLayout.performClick()
+        cart.binding.tvManage.performClick()
+        cart.binding.tvAction.performClick()
+        confirm()
+        waitFor { io { db.shopCarDao().findAll() }.isEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitFor { cart.adapter!!.data.isEmpty() }
+        assertEquals(0, cart.adapter!!.data.size)
     }
 }
