@@ -4,6 +4,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
+import app.shop.db.TrackEntity
 import androidx.recyclerview.widget.RecyclerView
 import app.shop.db.AddressEntity
 import app.shop.db.ShopCarEntity
@@ -12,9 +14,14 @@ import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarActivity
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
+import com.ixrarix.tjpfjhsc.ui.home.GoodAllActivity
+import com.ixrarix.tjpfjhsc.ui.home.GoodSearchActivity
+import com.ixrarix.tjpfjhsc.ui.home.GoodTypeActivity
+import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +120,60 @@ class ShopFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         waitFor { cart.adapter!!.data.isEmpty() }
         assertEquals(0, cart.adapter!!.data.size)
+    }
+
+    @Test
+    fun categoryTabsAndTypeScreenShowTheirGoods() {
+        val all = Robolectric.buildActivity(GoodAllActivity::class.java).setup().get()
+        assertEquals(GoodCatalog.goodsByCategory["服饰鞋包"]!!.size, all.goodAdapter!!.data.size)
+        all.binding.root.findViewById<LinearLayout>(R.id.category_layout)!!.getChildAt(1).performClick()
+        idle()
+        assertEquals(GoodCatalog.goodsByCategory["运动户外"]!!.map { it.imgResName }, all.goodAdapter!!.data.map { it.imgResName })
+        val type = Robolectric.buildActivity(GoodTypeActivity::class.java, Intent().putExtra("type", 0)).setup().get()
+        assertEquals(GoodCatalog.catalog["家用电器"]!!.size, type.binding.rvListGood.adapter!!.itemCount)
+    }
+
+    @Test
+    fun searchFiltersKeepsHistorySortsAndClearsHistory() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val search = Robolectric.buildActivity(GoodSearchActivity::class.java).setup().get()
+        val key = GoodCatalog.goodsMap.values.first().first().name.take(2)
+        search.binding.etKeyword.setText(key)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val found = search.goodAdapter!!.data
+        assertTrue(found.isNotEmpty() && found.all { it.name.contains(key) })
+        waitFor { io { db.goodSearchHistoryDao().findByName(key) } != null }
+        val sort = search.binding.root.findViewById<LinearLayout>(R.id.sort_layout)!!
+        sort.getChildAt(1).performClick()
+        assertEquals(found.map { it.sellCount }.sortedDescending(), search.goodAdapter!!.data.map { it.sellCount })
+        sort.getChildAt(1).performClick()
+        assertEquals(found.map { it.sellCount }.sorted(), search.goodAdapter!!.data.map { it.sellCount })
+        sort.getChildAt(2).performClick()
+        assertEquals(found.map { it.discountPrice.toDouble() }.sortedDescending(), search.goodAdapter!!.data.map { it.discountPrice.toDouble() })
+        search.binding.etKeyword.setText("")
+        waitFor { search.historyAdapter!!.data.isNotEmpty() }
+        assertEquals(key, search.historyAdapter!!.data.single().name)
+        search.binding.btnClearHistory.performClick()
+        waitFor { search.historyAdapter!!.data.isEmpty() }
+        assertEquals(0, io { db.goodSearchHistoryDao().findAll() }.size)
+    }
+
+    @Test
+    fun tracksGroupByDayDeleteOneDayAndClearAll() {
+        val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).trackDao()
+        val (a, b) = GoodCatalog.goodsMap.values.first().take(2).map { it.imgResName }
+        io { dao.insert(TrackEntity(0, a, "2026-12-24", 1)); dao.insert(TrackEntity(0, b, "2026-12-25", 2)); dao.insert(TrackEntity(0, a, "2026-12-25", 3)) }
+        val tracks = Robolectric.buildActivity(TrackActivity::class.java).setup().get()
+        waitFor { tracks.trackAdapter!!.data.size == 2 }
+        assertEquals(listOf("2026-12-25", "2026-12-24"), tracks.trackAdapter!!.data.map { it.date })
+        assertEquals(listOf(a, b), tracks.trackAdapter!!.data[0].list.map { it.imgResName })
+        tap(tracks.binding.rvListGood, 0, R.id.cl_delete)
+        confirm()
+        waitFor { io { dao.getAll() }.size == 1 }
+        assertEquals("2026-12-24", io { dao.getAll() }.single().date)
+        tracks.binding.tvClear.performClick()
+        confirm()
+        waitFor { io { dao.getAll() }.isEmpty() }
+        assertEquals(0, tracks.trackAdapter!!.data.size)
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Concrete binding for activity_good_all. The id table maps each view to its slot; the AllViewModel
- * arrives under variable id 2 (or 3, the id the base activity uses) and nothing is bound by
- * expression.
+ * arrives under variable id 2 (or 3, the id the base activity uses), and its eight commands are
+ * bound to the category tabs in order.
  */
 package com.ixrarix.tjpfjhsc.databinding;
+
+import app.mvvm.core.binding.command.BindingCommand;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,11 +31,14 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
         viewIdIndexMap.put(R.id.layout_container, 5);
         viewIdIndexMap.put(R.id.goods_list, 6);
         viewIdIndexMap.put(R.id.title_text, 7);
+        viewIdIndexMap.put(R.id.category_layout, 8);
     }
+    @NonNull
+    private final android.widget.LinearLayout categoryLayout;
 
     public ActivityGoodAllBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
         this(root, view,
-            ViewDataBinding.mapBindings(root, view, 8, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+            ViewDataBinding.mapBindings(root, view, 9, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
     }
 
     private ActivityGoodAllBindingImpl(DataBindingComponent root, View view, Object[] component) {
@@ -47,6 +52,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
             , (androidx.recyclerview.widget.RecyclerView) component[6]
             , (android.widget.TextView) component[7]
             );
+        this.categoryLayout = (android.widget.LinearLayout) component[8];
         ((View) component[0]).setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -74,7 +80,11 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         if (2 == variableId || 3 == variableId) {
             this.allViewModel = (AllViewModel) variable;
+            synchronized(this) {
+                pendingFlags |= 1L;
+            }
             notifyPropertyChanged(variableId);
+            super.requestRebind();
             return true;
         }
         return false;
@@ -89,6 +99,16 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
     public void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
+        }
+        AllViewModel viewModel = allViewModel;
+        if (viewModel != null) {
+            BindingCommand<?>[] commands = {viewModel.getFirstCommand(), viewModel.getSecondCommand(),
+                viewModel.getThirdCommand(), viewModel.getFourthCommand(), viewModel.getFifthCommand(),
+                viewModel.getSixthCommand(), viewModel.getSeventhCommand(), viewModel.getEighthCommand()};
+            for (int i = 0; i < commands.length; i++) {
+                BindingCommand<?> command = commands[i];
+                categoryLayout.getChildAt(i).setOnClickListener(v -> command.execute());
+            }
         }
     }
 }

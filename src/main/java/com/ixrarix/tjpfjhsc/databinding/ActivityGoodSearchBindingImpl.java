@@ -1,6 +1,7 @@
 /*
- * Concrete binding for activity_good_search. The id table maps each view to its slot; variable id 3 is accepted
- * and nothing is bound by expression, so executeBindings only clears the flags.
+ * Concrete binding for activity_good_search. The id table maps each view to its slot; the view model
+ * arrives under variable id 5 (or 3), and its load, click and refresh commands are bound to the
+ * three sort tabs in order.
  */
 package com.ixrarix.tjpfjhsc.databinding;
 
@@ -13,6 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixrarix.tjpfjhsc.R;
+import com.ixrarix.tjpfjhsc.ui.home.GoodSearchViewModel;
+import app.mvvm.core.binding.command.BindingCommand;
 
 public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
     public long pendingFlags = -1L;
@@ -30,11 +33,16 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
         viewIdIndexMap.put(R.id.btn_clear_history, 6);
         viewIdIndexMap.put(R.id.rv_list_search, 7);
         viewIdIndexMap.put(R.id.rv_list_good, 8);
+        viewIdIndexMap.put(R.id.sort_layout, 9);
     }
+    @NonNull
+    private final android.widget.LinearLayout sortLayout;
+    @Nullable
+    private GoodSearchViewModel viewModel;
 
     public ActivityGoodSearchBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
         this(root, view,
-            ViewDataBinding.mapBindings(root, view, 9, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+            ViewDataBinding.mapBindings(root, view, 10, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
     }
 
     private ActivityGoodSearchBindingImpl(DataBindingComponent root, View view, Object[] component) {
@@ -48,6 +56,7 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
             , (androidx.recyclerview.widget.RecyclerView) component[7]
             , (androidx.recyclerview.widget.RecyclerView) component[8]
             );
+        this.sortLayout = (android.widget.LinearLayout) component[9];
         this.rootLayout = (View) component[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -74,7 +83,15 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return 3 == variableId;
+        if (5 == variableId || 3 == variableId) {
+            this.viewModel = (GoodSearchViewModel) variable;
+            synchronized(this) {
+                pendingFlags |= 1L;
+            }
+            super.requestRebind();
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -86,6 +103,13 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
     public void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
+        }
+        if (viewModel != null) {
+            BindingCommand<?>[] commands = {viewModel.getLoadCommand(), viewModel.getClickCommand(), viewModel.getRefreshCommand()};
+            for (int i = 0; i < commands.length; i++) {
+                BindingCommand<?> command = commands[i];
+                sortLayout.getChildAt(i).setOnClickListener(v -> command.execute());
+            }
         }
     }
 }
