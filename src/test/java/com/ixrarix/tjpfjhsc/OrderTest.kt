@@ -75,7 +75,7 @@ class OrderTest {
         waitFor { ids(list).isEmpty() }
         assertEquals(emptyList<Long>(), ids(list))
 
-        list.viewModel.orderCount.value = 0
+        list.binding.root.findViewById<android.widget.LinearLayout>(R.id.tab_layout)!!.getChildAt(0).performClick()
         waitFor { ids(list).size == 3 }
         assertEquals(listOf(3000L, 2000L, 1000L), ids(list))
         tap(rv, 2, R.id.tv_action_secondary)

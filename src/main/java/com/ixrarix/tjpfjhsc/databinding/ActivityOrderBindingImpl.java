@@ -1,6 +1,6 @@
 /*
- * Concrete binding for activity_order. Each view id maps to its slot; no expressions are bound, so
- * executeBindings only clears the pending flag.
+ * Concrete binding for activity_order. Each view id maps to its slot; the view model arrives under
+ * id 11, and its five commands are bound to the status tabs in order.
  */
 package com.ixrarix.tjpfjhsc.databinding;
 
@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixrarix.tjpfjhsc.R;
+import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel;
+import app.mvvm.core.binding.command.BindingCommand;
 
 public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
     public long pendingFlags = -1L;
@@ -25,11 +27,16 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
         viewIdIndexMap.put(R.id.iv_back, 1);
         viewIdIndexMap.put(R.id.rv_list, 2);
         viewIdIndexMap.put(R.id.banner_container, 3);
+        viewIdIndexMap.put(R.id.tab_layout, 4);
     }
+    @NonNull
+    private final android.widget.LinearLayout tabLayout;
+    @Nullable
+    private OrderViewModel viewModel;
 
     public ActivityOrderBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
         this(root, view,
-            ViewDataBinding.mapBindings(root, view, 4, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+            ViewDataBinding.mapBindings(root, view, 5, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
     }
 
     private ActivityOrderBindingImpl(DataBindingComponent root, View view, Object[] component) {
@@ -38,6 +45,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
             , (androidx.recyclerview.widget.RecyclerView) component[2]
             , (android.widget.FrameLayout) component[3]
             );
+        this.tabLayout = (android.widget.LinearLayout) component[4];
         this.rootLayout = (View) component[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -64,8 +72,15 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 11 is the screen's view model; nothing in the layout reads it.
-        return 11 == variableId;
+        if (11 == variableId) {
+            this.viewModel = (OrderViewModel) variable;
+            synchronized(this) {
+                pendingFlags |= 1L;
+            }
+            super.requestRebind();
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -77,6 +92,14 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
     public void executeBindings() {
         synchronized(this) {
             pendingFlags = 0;
+        }
+        if (viewModel != null) {
+            BindingCommand<?>[] commands = {viewModel.getRefundCommand(), viewModel.getCancelCommand(),
+                viewModel.getConfirmCommand(), viewModel.getDeleteCommand(), viewModel.getContactCommand()};
+            for (int i = 0; i < commands.length; i++) {
+                BindingCommand<?> command = commands[i];
+                tabLayout.getChildAt(i).setOnClickListener(v -> command.execute());
+            }
         }
     }
 }
