@@ -32,7 +32,7 @@ class DoBuyCoroutine internal constructor(
                 } else {
                     val model = viewModel
                     model.viewModelScope.launch(Dispatchers.IO) {
-                        model.orderDao.delete(shopCarEntity)
+                        model.orderDao.delete(item)
                     }
                 }
             }

@@ -62,6 +62,32 @@ class ShopFlowTest {
         assertEquals(2, io { db.shopCarDao().findByImgResName(item.imgResName) }?.count)
     }
 
+    @Test
+    fun detailCountStartsAtOneAndSteps() {
+        val item = GoodCatalog.goodsMap.values.first().first()
+        val detail = Robolectric.buildActivity(GoodDetailActivity::class.java, Intent().putExtra("bean", item)).setup().get().mViewDataBinding
+        detail.ivMinus.performClick()
+        assertEquals("1", detail.etCount.text.toString())
+        detail.ivPlus.performClick()
+        assertEquals("2", detail.etCount.text.toString())
+    }
+
+    @Test
+    fun buyNowOfAGoodInTheCartRemovesItsCartRow() {
+        val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+        val item = GoodCatalog.goodsMap.values.first().first()
+        io { db.shopCarDao().insert(ShopCarEntity(0, item.imgResName, 1)); db.addressDao().insert(AddressEntity(0, "北京市", "幸福路1号", "张三", "13800138000")) }
+        val detail = Robolectric.buildActivity(GoodDetailActivity::class.java, Intent().putExtra("bean", item)).setup().get()
+        detail.mViewDataBinding.tvBuyNow.performClick()
+        val confirmScreen = Robolectric.buildActivity(ConfirmActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        confirmScreen.binding.viewLaunch.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)!!, 0)
+        confirmScreen.binding.tvSubmit.performClick()
+        waitFor { io { db.shopCarDao().findByImgResName(item.imgResName) } == null }
+        assertEquals(null, io { db.shopCarDao().findByImgResName(item.imgResName) })
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun confirm() { ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle() }
     private fun tap(rv: RecyclerView, row: Int, id: Int? = null) {
