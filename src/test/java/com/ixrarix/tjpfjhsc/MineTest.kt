@@ -50,7 +50,7 @@ class MineTest {
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).addressDao()
         val listCtl = Robolectric.buildActivity(AddressListActivity::class.java).setup()
         val list = listCtl.get()
-        list.binding.addIcon.performClick()
+        list.binding.normalModeView.performClick()
         val add = open(AddAddressActivity::class.java, next(list))
         add.binding.detailInput.setText("张三")
         add.binding.phoneInput.setText("13800138000")

@@ -10,7 +10,7 @@ class ShopCarActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, ShopCarFragment()).commit()
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, ShopCarFragment(true)).commit()
         }
     }
 }

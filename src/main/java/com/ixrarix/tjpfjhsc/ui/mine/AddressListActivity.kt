@@ -45,7 +45,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
     override fun initListener() {
         mViewDataBinding.backIcon.setOnClickListener(AddressListFinishListener(this))
         mViewDataBinding.tvManage.setOnClickListener(AddressManageToggleListener(this))
-        mViewDataBinding.addIcon.setOnClickListener(AddAddressClickListener(this))
+        mViewDataBinding.normalModeView.setOnClickListener(AddAddressClickListener(this))
         mViewDataBinding.manageModeView.setOnClickListener(DeleteAddressClickListener(this))
         mViewDataBinding.selectAllIcon.setOnClickListener(SelectAllClickListener(this))
         mViewDataBinding.selectAllText.setOnClickListener(SelectAllClickListener(this))
