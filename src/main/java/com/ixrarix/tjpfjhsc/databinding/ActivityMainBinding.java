@@ -1,5 +1,5 @@
 /*
- * Abstract binding for the main screen: the fragment container and the three bottom tabs.
+ * Abstract binding for the main screen: the fragment container and the four bottom tabs.
  */
 package com.ixrarix.tjpfjhsc.databinding;
 
@@ -19,6 +19,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final TextView tabCar;
     @NonNull
     public final TextView tabMine;
+    @NonNull
+    public final TextView tabGoods;
 
     public ActivityMainBinding(
             Object bindingComponent,
@@ -27,11 +29,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             @NonNull FrameLayout fragmentContainer,
             @NonNull TextView tabHome,
             @NonNull TextView tabCar,
-            @NonNull TextView tabMine) {
+            @NonNull TextView tabMine,
+            @NonNull TextView tabGoods) {
         super(bindingComponent, root, lastBindingIndex);
         this.fragmentContainer = fragmentContainer;
         this.tabHome = tabHome;
         this.tabCar = tabCar;
         this.tabMine = tabMine;
+        this.tabGoods = tabGoods;
     }
 }

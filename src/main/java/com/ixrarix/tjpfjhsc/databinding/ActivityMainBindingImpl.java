@@ -25,11 +25,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         viewIdIndexMap.put(R.id.tab_home, 2);
         viewIdIndexMap.put(R.id.tab_car, 3);
         viewIdIndexMap.put(R.id.tab_mine, 4);
+        viewIdIndexMap.put(R.id.tab_goods, 5);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {
         this(root, view,
-            ViewDataBinding.mapBindings(root, view, 5, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
+            ViewDataBinding.mapBindings(root, view, 6, (ViewDataBinding.IncludedLayouts) null, viewIdIndexMap));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent root, View view, Object[] component) {
@@ -38,6 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (android.widget.TextView) component[2]
             , (android.widget.TextView) component[3]
             , (android.widget.TextView) component[4]
+            , (android.widget.TextView) component[5]
             );
         this.rootLayout = (View) component[0];
         this.rootLayout.setTag(null);

@@ -1,11 +1,12 @@
 /*
- * The main screen: three tabs (home, shop car, mine) that swap their fragment into
+ * The main screen: four tabs (home, shop car, goods records, mine) that swap their fragment into
  * fragment_container.
  */
 package com.ixrarix.tjpfjhsc.ui
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkFragment
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivityMainBinding
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
@@ -15,12 +16,12 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>() {
-    private val fragments = arrayOf<Fragment>(HomeFragment(), ShopCarFragment(), MineFragment())
+    private val fragments = arrayOf<Fragment>(HomeFragment(), ShopCarFragment(), Goodsmanage2sdkFragment(), MineFragment())
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun initView() {
-        val tabs = arrayOf<View>(mViewDataBinding.tabHome, mViewDataBinding.tabCar, mViewDataBinding.tabMine)
+        val tabs = arrayOf<View>(mViewDataBinding.tabHome, mViewDataBinding.tabCar, mViewDataBinding.tabGoods, mViewDataBinding.tabMine)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(tabs, index) } }
         selectTab(tabs, 0)
     }
