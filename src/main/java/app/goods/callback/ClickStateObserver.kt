@@ -93,12 +93,11 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     goodsBean.remark =
                         activity.binding.etRemark.text.toString().trim()
 
-                    // 去掉pic列表中的第一项
-                    goodsBean.pic = goodsBean.pic.drop(1)
+                    // pic列表只保留第一项
+                    goodsBean.pic = goodsBean.pic.take(1)
 
-                    // pic was shortened above with drop(1), which returns an empty list when pic
-                    // has zero or one entry. isAdd then chooses between inserting a new row and
-                    // updating the existing one.
+                    // pic keeps at most its one picked photo with take(1). isAdd then chooses
+                    // between inserting a new row and updating the existing one.
                     if (activity.isAdd) {
                         //向数据库添加数据
                         val coroutine = AddRecordCoroutine(activity.viewModel, goodsBean)

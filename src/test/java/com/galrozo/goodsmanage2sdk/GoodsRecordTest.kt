@@ -1,6 +1,8 @@
 package com.galrozo.goodsmanage2sdk
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -44,7 +46,7 @@ class GoodsRecordTest {
         Intent(RuntimeEnvironment.getApplication(), Goodsmanage2sdkAddActivity::class.java).putExtra("goodsBean", bean).putExtra("isAdd", bean == null)).setup().get()
 
     @Test
-    fun recordIsAddedListedSearchedFilteredEditedAndDeleted() {
+    fun recordIsAddedWithPhotoListedSearchedFilteredEditedAndDeleted() {
         val add = editor(null)
         add.binding.tvSave.performClick()
         assertTrue(rows().isEmpty())
@@ -53,9 +55,15 @@ class GoodsRecordTest {
         add.binding.tvDate.text = "2026-12-01"
         add.goodsBean.expireDate = System.currentTimeMillis() + 10 * 86_400_000L + 3_600_000L
         add.binding.tvExpireDate.text = "2027-01-04"
+        val photo = Uri.parse("content://media/external/images/1")
+        shadowOf(add.contentResolver).registerInputStream(photo, "png".byteInputStream())
+        add.binding.layoutAddPic.performClick()
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
         add.binding.tvSave.performClick()
         waitFor { rows().size == 1 }
         assertEquals("12.5", rows().single().price.toPlainString())
+        assertEquals(1, rows().single().pic.size)
+        assertEquals(View.VISIBLE, editor(rows().single()).binding.layoutPic1.visibility)
 
         val host = Robolectric.buildActivity(Goodsmanage2sdkActivity::class.java).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
