@@ -161,5 +161,12 @@ class MineTest {
         suggestion.binding.submitButton.performClick()
         assertEquals(suggestion.getString(R.string.screen_suggestion_done), toast())
         assertTrue(suggestion.isFinishing)
+
+        // Each back arrow closes its screen once the bindings have run.
+        val screens = listOf(LoginActivity::class.java, LoginAccountActivity::class.java, SettingActivity::class.java, SuggestionActivity::class.java, SecretSettingActivity::class.java, WebViewActivity::class.java).map { open(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screens.forEach { it.findViewById<View>(R.id.back_icon)!!.performClick() }
+        contact.binding.backImage.performClick()
+        assertTrue(screens.all { it.isFinishing } && contact.isFinishing)
     }
 }

@@ -19,6 +19,7 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_webview
+    override fun getVariableId(): Int = 3
 
     override fun initView() {
         val privacy = intent.getIntExtra("type", 0) == 1

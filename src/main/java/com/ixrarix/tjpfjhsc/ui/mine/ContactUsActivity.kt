@@ -15,6 +15,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
+    override fun getVariableId(): Int = 3
 
     override fun initView() {
         val number = getString(R.string.screen_contact_number)

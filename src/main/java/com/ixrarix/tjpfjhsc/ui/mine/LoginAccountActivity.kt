@@ -12,6 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class LoginAccountActivity : MvvmActivity<ActivityLoginAccountBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_login_account
+    override fun getVariableId(): Int = 3
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }

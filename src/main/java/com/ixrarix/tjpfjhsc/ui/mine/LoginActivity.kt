@@ -34,6 +34,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
     val countDownTimer get() = timer
 
     override fun getLayoutId(): Int = R.layout.activity_login
+    override fun getVariableId(): Int = 3
 
     override fun initView() {
         // The code request reads phoneValue and the sign-in reads etPhone: keep them equal.

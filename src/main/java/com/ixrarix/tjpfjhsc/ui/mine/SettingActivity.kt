@@ -12,6 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SettingActivity : MvvmActivity<ActivitySettingSimpleBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_setting_simple
+    override fun getVariableId(): Int = 3
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }

@@ -12,6 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SuggestionActivity : MvvmActivity<ActivitySuggestionBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_suggestion
+    override fun getVariableId(): Int = 3
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }

@@ -11,6 +11,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SecretSettingActivity : MvvmActivity<ActivitySecretSettingBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_secret_setting
+    override fun getVariableId(): Int = 3
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }
