@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.hhjz.adlib's HHADSDK. There is no server: the values it would serve are read
  * from the settings file assets/hhadsdk_settings.properties shipped with the app, and the user is
- * the one kept on this device (a visitor until a phone sign-in through TrackManager is flushed in).
+ * the one kept on this device (a visitor until a sign-in through TrackManager is flushed in).
  */
 package com.hhjz.adlib
 

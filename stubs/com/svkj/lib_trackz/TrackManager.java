@@ -1,11 +1,14 @@
 /*
- * Stand-in for com.svkj.lib_trackz's TrackManager, the phone sign-in service. There is no server:
- * it answers every request at once through the given listener. A code request succeeds (no SMS is
- * sent), and a sign-in with a phone number succeeds and is kept as loginPhone, which
- * HHADSDK.flushUserInfo then stores as the signed-in user.
+ * Stand-in for com.svkj.lib_trackz's TrackManager, the phone and WeChat sign-in service. There is
+ * no server: it answers every request at once through the given listener. A code request succeeds
+ * (no SMS is sent), and a sign-in with a phone number succeeds and is kept as loginPhone, which
+ * HHADSDK.flushUserInfo then stores as the signed-in user. A WeChat sign-in with the code WeChat
+ * answered succeeds as well and is kept as loginPhone under the name 微信用户, since no server turns
+ * the code into a WeChat account.
  */
 package com.svkj.lib_trackz;
 
+import com.svkj.lib_trackz.bean.WxLoginBean;
 import com.svkj.lib_trackz.callback.OnTrackListener;
 
 public class TrackManager {
@@ -24,5 +27,10 @@ public class TrackManager {
     public void submitVerificationCode(String phone, String code, OnTrackListener<Void> listener) {
         loginPhone = phone;
         listener.onSuccess(null);
+    }
+
+    public void wxLogin(String code, OnTrackListener<WxLoginBean> listener) {
+        loginPhone = "微信用户";
+        listener.onSuccess(new WxLoginBean());
     }
 }

@@ -19,6 +19,7 @@ class WechatLoginClickListener(private val activity: LoginActivity) : View.OnCli
 			// The state is the current time in milliseconds, given as a string.
 			req.state = "" + System.currentTimeMillis()
 			//调用api接口，发送数据到微信
+			LoginActivity.wechatAsker = activity
 			HHADSDK.getWxApi(activity).sendReq(req)
 		} else {
 			ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.hhjz.adlib.HHADSDK
@@ -14,6 +15,11 @@ import com.ixrarix.tjpfjhsc.ui.MainActivity
 import com.ixrarix.tjpfjhsc.ui.WebViewActivity
 import com.ixrarix.tjpfjhsc.ui.mine.*
 import com.ixrarix.tjpfjhsc.ui.sdkInfo.SecretSettingActivity
+import com.ixrarix.tjpfjhsc.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,6 +124,24 @@ class MineTest {
         account.binding.etPassword.setText("pass")
         account.binding.loginButton.performClick()
         assertEquals(account.getString(R.string.screen_account_refused), toast())
+    }
+
+    @Test
+    fun wechatLoginSignsInOnlyWithTheCodeWechatAnswers() {
+        val login = open(LoginActivity::class.java)
+        login.binding.agreeCheck.performClick()
+        login.binding.wechatLoginIcon.performClick()
+        // WeChat answers through its SDK's channel, which starts this app's WXEntryActivity.
+        fun answer(resp: SendAuth.Resp) {
+            val bundle = Bundle().also { resp.toBundle(it); it.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG) }
+            MMessageActV2.send(login, MMessageActV2.Args().also { it.targetPkgName = login.packageName; it.bundle = bundle })
+            assertTrue(open(WXEntryActivity::class.java, next(login)).isFinishing)
+        }
+        answer(SendAuth.Resp().also { it.errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        assertTrue(HHADSDK.getUserInfo(login).isVisitor && !login.isFinishing)
+        answer(SendAuth.Resp().also { it.code = "wx-code" })
+        assertEquals("登录成功！", toast())
+        assertTrue(!HHADSDK.getUserInfo(login).isVisitor && login.isFinishing)
     }
 
     @Test

@@ -19,6 +19,11 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
+    companion object {
+        /** The screen whose WeChat sign-in WXEntryActivity answers. */
+        var wechatAsker: LoginActivity? = null
+    }
+
     val tag = "LoginActivity"
     var agreed = false
 
