@@ -19,6 +19,11 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
+    companion object {
+        /** The screen whose WeChat sign-in WXEntryActivity answers. */
+        var wechatAsker: LoginActivity? = null
+    }
+
     val tag = "LoginActivity"
     var agreed = false
 
@@ -34,6 +39,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
     val countDownTimer get() = timer
 
     override fun getLayoutId(): Int = R.layout.activity_login
+    override fun getVariableId(): Int = 3
 
     override fun initView() {
         // The code request reads phoneValue and the sign-in reads etPhone: keep them equal.
