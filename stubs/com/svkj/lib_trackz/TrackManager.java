@@ -4,7 +4,7 @@
  * (no SMS is sent), and a sign-in with a phone number succeeds and is kept as loginPhone, which
  * HHADSDK.flushUserInfo then stores as the signed-in user. A WeChat sign-in with the code WeChat
  * answered succeeds as well and is kept as loginPhone under the name 微信用户, since no server turns
- * the code into a WeChat account.
+ * the code into a WeChat account; one with no code fails.
  */
 package com.svkj.lib_trackz;
 
@@ -30,6 +30,10 @@ public class TrackManager {
     }
 
     public void wxLogin(String code, OnTrackListener<WxLoginBean> listener) {
+        if (code == null || code.isEmpty()) {
+            listener.onFailure("微信授权失败");
+            return;
+        }
         loginPhone = "微信用户";
         listener.onSuccess(new WxLoginBean());
     }
