@@ -9,6 +9,7 @@ import android.content.Intent
 import android.view.View
 import app.shop.db.ShopCarEntity
 import app.shop.core.util.CartOrderHelper
+import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 
@@ -17,8 +18,9 @@ class BuyNowClickListener internal constructor(private val activity: GoodDetailA
     override fun onClick(v: View?) {
         with(activity){
             val resName = goodItem!!.imgResName
-            // toInt throws NumberFormatException when the field is empty or is not a whole number.
-            val count = vb.etCount.text.toString().toInt()
+            // An empty field, or one that is not a whole number, asks for a quantity instead.
+            val count = vb.etCount.text.toString().toIntOrNull()
+                ?: return ToastUtils.showToast(this, "请输入购买数量")
             val json = CartOrderHelper.toJson(
                 listOf(
                     ShopCarEntity(

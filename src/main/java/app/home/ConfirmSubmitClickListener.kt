@@ -9,18 +9,19 @@ package app.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import app.init.util.CoroutineUtils
 import app.shop.db.OrderEntity
 import app.shop.core.util.CartOrderHelper
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 import common.util.ToastUtils
 
+@OptIn(DelicateCoroutinesApi::class)
 class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val action = ConfirmActivity.DEFAULT_FLAG
@@ -37,9 +38,10 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
         }
         activity.orderGoodAdapter?.data?.let { dataList ->
             dataList.forEach {
-                // Each cart entry gets its own DoBuyCoroutine on the activity's lifecycleScope.
+                // Each cart entry gets its own DoBuyCoroutine in GlobalScope, which finishing the
+                // activity does not cancel.
                 CoroutineUtils.launch(
-                    activity.lifecycleScope, Dispatchers.IO, null,
+                    GlobalScope, Dispatchers.IO, null,
                     DoBuyCoroutine(activity, it), 2, null
                 )
             }
@@ -88,10 +90,10 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             ""
         )
         val viewModel = activity.viewModel as ConfirmViewModel
-        // The order row is inserted by InsertOrderEntityContinuation, launched on the view model's
-        // scope.
+        // The order row is inserted by InsertOrderEntityContinuation, launched in GlobalScope so
+        // that finishing below does not cancel it.
         CoroutineUtils.launch(
-            viewModel.viewModelScope,
+            GlobalScope,
             Dispatchers.IO, null,
             InsertOrderEntityContinuation(viewModel, entity), 2, null
         )

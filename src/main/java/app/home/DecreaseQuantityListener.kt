@@ -10,9 +10,8 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 class DecreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.binding as ActivityGoodDetailBinding) {
-            // toInt throws on blank or non-numeric text; 3 becomes 2, while 1, 0 or negatives
-            // reset to 1.
-            val current = etCount.text.toString().toInt()
+            // 3 becomes 2, while 1, 0, negatives or blank text reset to 1.
+            val current = etCount.text.toString().toIntOrNull() ?: 1
             if (current > 1) {
                 etCount.setText((current - 1).toString())
             } else {

@@ -1,16 +1,19 @@
 /*
  * Adjusts the stored order row for one item after a purchase. It looks up the row by imgResName.
  * When the bought count is below the stored count, it stores the difference; otherwise it deletes
- * the row. Both writes run on an IO coroutine in the view model's scope.
+ * the row. Both writes run on an IO coroutine in GlobalScope, which finishing the screen does not
+ * cancel.
  */
 package app.home
 
-import androidx.lifecycle.viewModelScope
 import app.shop.db.ShopCarEntity
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+@OptIn(DelicateCoroutinesApi::class)
 class DoBuyCoroutine internal constructor(
     private val activity: ConfirmActivity,
     private val shopCarEntity: ShopCarEntity
@@ -26,12 +29,12 @@ class DoBuyCoroutine internal constructor(
                     item.count = delCount
 
                     val model = viewModel
-                    model.viewModelScope.launch(Dispatchers.IO) {
+                    GlobalScope.launch(Dispatchers.IO) {
                         model.orderDao.update(item)
                     }
                 } else {
                     val model = viewModel
-                    model.viewModelScope.launch(Dispatchers.IO) {
+                    GlobalScope.launch(Dispatchers.IO) {
                         model.orderDao.delete(item)
                     }
                 }

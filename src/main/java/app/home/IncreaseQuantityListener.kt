@@ -11,9 +11,9 @@ import common.util.ToastUtils
 class IncreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with(activity.binding as ActivityGoodDetailBinding) {
-            // toInt throws on blank or non-numeric text; 98 becomes 99, while 99 or more stays
-            // unchanged and shows a toast.
-            val current = etCount.text.toString().toInt()
+            // 98 becomes 99 and blank text becomes 1, while 99 or more stays unchanged and shows a
+            // toast.
+            val current = etCount.text.toString().toIntOrNull() ?: 0
             if (current < 99) {
                 etCount.setText((current + 1).toString())
             } else {

@@ -18,11 +18,13 @@ import sdk.pay.net.ApiClient
 import sdk.core.util.Utils
 import common.util.ToastUtils
 import com.galrozo.paypart.bean.PayOrderBean
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 class PayClickListener(private val activity: HomePayActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         activity.order?.let { order ->
-            val orderAmount = (order.allPrice.toDouble() * 100).toString() + ""
+            val orderAmount = BigDecimal(order.allPrice).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString()
             val orderDescription = "购买订单为${order.id}商品的订单"
 
             val callback = PayOrderCallback(order, activity)
@@ -66,7 +68,7 @@ class PayClickListener(private val activity: HomePayActivity) : View.OnClickList
                         "oaId" to MyApplication.oaid,
                         "packageName" to PayConfig.application.packageName,
                         "userUuid" to userUuid,
-                        "testPersonnel" to "1"
+                        "testPersonnel" to if (HHADSDK.getUserInfo(activity).isTestUser()) "1" else "0"
                     )
 
                     // enqueue returns at once; the reply reaches PayOrderCallback through

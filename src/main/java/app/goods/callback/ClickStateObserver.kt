@@ -3,8 +3,9 @@
  * purchase and expiry dates, 3 validates and saves, and 5 either resets the form when adding or
  * asks for confirmation before deleting when editing. Form state lives in the activity's goodsBean
  * and binding, which each branch reads or writes directly. Saving and deleting hand the bean to
- * small wrapper classes launched on Dispatchers.IO in the view model's scope, then post an
- * EventBus event and finish the activity. A null code, or any other code, does nothing.
+ * small wrapper classes launched on Dispatchers.IO in GlobalScope, so closing the screen does not
+ * cancel the write, post an EventBus event once it is written, and finish the activity. A null
+ * code, or any other code, does nothing.
  */
 package app.goods.callback
 
@@ -14,7 +15,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.lifecycle.viewModelScope
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.bean.AddEvent
@@ -23,12 +23,15 @@ import com.galrozo.goodsmanage2sdk.bean.RefreshEvent
 import com.galrozo.goodsmanage2sdk.bean.goodsCategoryList
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 import common.util.ToastUtils
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import java.math.BigDecimal
 import java.util.Calendar
 
+@OptIn(DelicateCoroutinesApi::class)
 class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Observer<Int> {
     override fun onChanged(clickState: Int?) {
         when (clickState) {
@@ -101,22 +104,23 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     if (activity.isAdd) {
                         //向数据库添加数据
                         val coroutine = AddRecordCoroutine(activity.viewModel, goodsBean)
-                        // The insert is launched on Dispatchers.IO and not awaited; the AddEvent
-                        // post, the ToastUtils.showToast call and finish follow the launch directly.
-                        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        // The insert is launched on Dispatchers.IO and not awaited; AddEvent is
+                        // posted once it is written, while the ToastUtils.showToast call and finish
+                        // follow the launch directly.
+                        GlobalScope.launch(Dispatchers.IO) {
                             coroutine.invokeSuspend()
+                            EventBus.getDefault().post(AddEvent())
                         }
-                        EventBus.getDefault().post(AddEvent())
                         ToastUtils.showToast(activity, "添加物品成功")
                     } else {
                         val coroutine = EditRecordCoroutine(activity.viewModel, goodsBean)
                         // This follows the same pattern as adding, but Room updates the row that
                         // matches the bean's primary key, and RefreshEvent is posted instead of
                         // AddEvent.
-                        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        GlobalScope.launch(Dispatchers.IO) {
                             coroutine.invokeSuspend()
+                            EventBus.getDefault().post(RefreshEvent())
                         }
-                        EventBus.getDefault().post(RefreshEvent())
                         ToastUtils.showToast(activity, "修改物品成功")
                     }
 

@@ -38,10 +38,11 @@ class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : Ac
                             }
                         }
                         // Set only after the copy returns; an exception while copying is caught
-                        // below and leaves fileName empty, skipping the rest.
+                        // below, told to the user, and leaves fileName empty, skipping the rest.
                         fileName = file.absolutePath
                     }
                 } catch (e: Exception) {
+                    ToastUtils.showToast(activity, "图片读取失败")
                 }
 
                 if (fileName.isNotEmpty()) {

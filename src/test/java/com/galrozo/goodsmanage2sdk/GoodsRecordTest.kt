@@ -2,6 +2,8 @@ package com.galrozo.goodsmanage2sdk
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -12,6 +14,8 @@ import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkActivity
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkFragment
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkSearchActivity
+import com.galrozo.goodsmanage2sdk.widget.LineDrawView
+import com.galrozo.goodsmanage2sdk.widget.RingProgressWithLabelView
 import com.ixrarix.tjpfjhsc.MyApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -92,5 +96,17 @@ class GoodsRecordTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_delete)!!.performClick()
         waitFor { rows().isEmpty() }
         assertTrue(rows().isEmpty())
+    }
+
+    @Test
+    fun widgetsLayOutAndDrawTheirData() {
+        val context = RuntimeEnvironment.getApplication()
+        val canvas = Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+        LineDrawView(context).apply { layout(0, 0, 200, 200); draw(canvas) }
+        val ring = RingProgressWithLabelView(context).apply { layout(0, 0, 200, 200) }
+        ring.setData(FloatArray(7))
+        ring.draw(canvas)
+        ring.setData(floatArrayOf(1f, 3f, 0f, 0f, 0f, 0f, 0f))
+        ring.draw(canvas)
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.shop.db.AddressEntity
 import app.shop.db.ShopCarEntity
 import app.mall.shop.data.GoodCatalog
+import app.shop.core.util.CountdownRegistry
 import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarActivity
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
@@ -70,6 +71,15 @@ class ShopFlowTest {
         assertEquals("1", detail.etCount.text.toString())
         detail.ivPlus.performClick()
         assertEquals("2", detail.etCount.text.toString())
+        detail.etCount.setText("")
+        detail.ivMinus.performClick()
+        assertEquals("1", detail.etCount.text.toString())
+        detail.etCount.setText("")
+        detail.ivPlus.performClick()
+        assertEquals("1", detail.etCount.text.toString())
+        detail.etCount.setText("")
+        detail.tvBuyNow.performClick()
+        assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -129,12 +139,15 @@ class ShopFlowTest {
         assertEquals(0, io { db.orderDao().findById(orderId) }?.status)
         assertEquals(null, io { db.shopCarDao().findByImgResName(first) })
 
-        val pay = Robolectric.buildActivity(HomePayActivity::class.java, Intent().putExtra("orderId", orderId)).setup().get()
+        val payCtl = Robolectric.buildActivity(HomePayActivity::class.java, Intent().putExtra("orderId", orderId)).setup()
+        val pay = payCtl.get()
         waitFor { pay.order != null }
         pay.binding.cancelButton.performClick()
         confirm()
         waitFor { io { db.orderDao().findById(orderId) }?.status == 3 }
         assertEquals(3, io { db.orderDao().findById(orderId) }?.status)
+        payCtl.destroy()
+        assertTrue(orderId.toString() !in CountdownRegistry.callbacks)
 
         carCtl.pause().resume()
         waitFor { cart.adapter!!.data.size == 1 }
@@ -146,6 +159,8 @@ class ShopFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         waitFor { cart.adapter!!.data.isEmpty() }
         assertEquals(0, cart.adapter!!.data.size)
+        val recreated = carCtl.recreate().get().supportFragmentManager.fragments.single() as ShopCarFragment
+        assertEquals(View.VISIBLE, recreated.binding.backView.visibility)
     }
 
     @Test

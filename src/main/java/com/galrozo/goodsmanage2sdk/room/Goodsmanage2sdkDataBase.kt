@@ -41,10 +41,11 @@ abstract class Goodsmanage2sdkDataBase : RoomDatabase() {
             // global application, then throws.
             val appContext = context ?: AppContext.application
             ?: throw IllegalStateException("Goodsmanage2SDK.init(application, callback) must be called before using goodsmanage2sdk database")
-            // A set instance is returned at once; otherwise the database is built while holding
-            // the companion lock, and also() stores it so later calls reuse it.
+            // A set instance is returned at once; otherwise it is checked again while holding the
+            // companion lock, and only then is the database built, and also() stores it so later
+            // calls reuse it.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     appContext,
                     Goodsmanage2sdkDataBase::class.java,
                     "goodsmanage2sdk_database"

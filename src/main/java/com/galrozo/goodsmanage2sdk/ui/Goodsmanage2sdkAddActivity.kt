@@ -157,17 +157,17 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
     }
 
     /**
-     * Clears focus on the three fields, then hides the keyboard for whichever view still has
-     * focus; with no focused view, nothing is hidden.
+     * Takes the focused view, clears focus on the three fields, then hides the keyboard for the
+     * view that had focus; with no focused view, nothing is hidden.
      */
     public fun hideKeyboard()
     {
         with(binding) {
+            val view: View? = currentFocus
             etName.clearFocus()
             etPrice.clearFocus()
             etRemark.clearFocus()
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            val view: View? = currentFocus
             if (view != null) {
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
             }

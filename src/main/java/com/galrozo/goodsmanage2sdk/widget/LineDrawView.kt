@@ -1,6 +1,6 @@
 /*
  * A View that rebuilds a vertical gradient, from a blue shade at the top to white at the bottom,
- * each time its size changes. onDraw only runs the base drawing.
+ * each time its size changes. onDraw fills the view with it after the base drawing.
  */
 package com.galrozo.goodsmanage2sdk.widget
 
@@ -8,6 +8,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.LinearGradient
+import android.graphics.Paint
 import android.graphics.Shader
 import android.view.View
 
@@ -26,10 +27,10 @@ class LineDrawView @JvmOverloads constructor(
             0xFF478BFD.toInt(), Color.WHITE,
             Shader.TileMode.CLAMP
         )
-        throw NullPointerException()
     }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        canvas.drawPaint(Paint().apply { shader = gradient })
     }
 }

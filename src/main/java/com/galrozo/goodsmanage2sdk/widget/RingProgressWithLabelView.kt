@@ -1,12 +1,15 @@
 /*
  * A ring view that stores seven ratio values, measures itself to a square size, and draws from
  * those values. setData keeps its own copy of the values and requests a redraw. onDraw keeps only
- * the positive values and totals them.
+ * the positive values and totals them, then draws each as an arc of the ring, in its slot's colour,
+ * sized by its share of the total; with no positive value it draws nothing.
  */
 package com.galrozo.goodsmanage2sdk.widget
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.view.View
 
 class RingProgressWithLabelView @JvmOverloads constructor(
@@ -60,13 +63,30 @@ class RingProgressWithLabelView @JvmOverloads constructor(
         }
         var total = 0f
         for (v in validDatas) total += v
-        if (total <= 0f) throw NullPointerException()
+        if (total <= 0f) return
 
         val cx = width / 2f
         val cy = height / 2f
         val dp2px2 = dp2px(0f)
-        throw NullPointerException()
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = dp2px(12f).toFloat() }
+        // The ring sits inside the view, its stroke kept within the smaller of the two half sides.
+        val radius = minOf(cx, cy) - paint.strokeWidth / 2 - dp2px2
+        val oval = RectF(cx - radius, cy - radius, cx + radius, cy + radius)
+        // Arcs run clockwise from twelve o'clock; with values 1 and 3 they sweep 90 and 270 degrees.
+        var start = -90f
+        for (i in validDatas.indices) {
+            val sweep = validDatas[i] / total * 360f
+            paint.color = ringColors[validIndex[i]]
+            canvas.drawArc(oval, start, sweep, false, paint)
+            start += sweep
+        }
     }
+
+    // 7个数据各自的颜色
+    private val ringColors = intArrayOf(
+        0xFF478BFD.toInt(), 0xFF4DB6AC.toInt(), 0xFFFFB74D.toInt(), 0xFFE57373.toInt(),
+        0xFF9575CD.toInt(), 0xFF81C784.toInt(), 0xFF90A4AE.toInt()
+    )
 
     /**
      * Adding 0.5 before truncating rounds to the nearest pixel; for example, density 2.75 times 10

@@ -3,8 +3,8 @@
  * loadList reads every row through the view model's DAO off the main thread. It clears each row's
  * selection, hands the rows to the adapter and then calls updatePrice. updatePrice matches rows to
  * GoodCatalog by imgResName to count items and to price the selected rows with quantity discounts.
- * The isEditMode flag, fixed at construction, decides whether the back button and the empty-cart
- * button are shown.
+ * The isEditMode flag, given at construction and kept in the arguments so that a recreated
+ * fragment keeps it, decides whether the back button and the empty-cart button are shown.
  */
 package com.ixrarix.tjpfjhsc.ui.car
 
@@ -12,6 +12,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,8 +33,10 @@ import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
 class ShopCarFragment(
-    private val isEditMode: Boolean = false
+    isEditMode: Boolean = false
 ) : MvvmFragment<ActivityShopCarBinding, ShopCarViewModel>() {
+    init { arguments = bundleOf("isEditMode" to isEditMode) }
+    private val isEditMode get() = requireArguments().getBoolean("isEditMode")
     companion object{
         const val DEFAULT_POSITION = 0
     }

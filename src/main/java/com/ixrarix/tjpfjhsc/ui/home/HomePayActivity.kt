@@ -3,8 +3,9 @@
  * lookup that fills in the price, and a countdown callback registered in CountdownRegistry under
  * that id. The callback treats the id as a start time in milliseconds. Once fifteen minutes have
  * passed, it marks the loaded order with status 3, saves it, returns RESULT_OK and closes the
- * page. Buttons are wired to listener classes built around this activity. Payment results reaching
- * payHandler are passed on as success or cancel runnables posted through HandlerHolder.
+ * page; a page closed sooner removes its callback. Buttons are wired to listener classes built
+ * around this activity. Payment results reaching payHandler are passed on as success or cancel
+ * runnables posted through HandlerHolder.
  */
 package com.ixrarix.tjpfjhsc.ui.home
 
@@ -153,4 +154,8 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        CountdownRegistry.callbacks.remove(orderId.toString())
+    }
 }

@@ -169,8 +169,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             // Orders are stored under an account key. A visitor uses "_is_visitor", a test user
             // uses "_is_testUser", and anyone else uses "_" plus the phone number, so phone "123"
             // becomes "_123". The visitor check comes first, so a visitor who is also flagged as a
-            // test user gets the visitor key.
-            if (userInfo.isVisitor) {
+            // test user gets the visitor key. A missing user counts as a visitor, as in updateUserInfo.
+            if (userInfo == null || userInfo.isVisitor) {
                 account = "_is_visitor"
             } else {
                 if (userInfo.isTestUser) {

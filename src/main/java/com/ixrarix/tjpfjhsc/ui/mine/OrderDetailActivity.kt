@@ -119,7 +119,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
             activity.mViewDataBinding.tvContact.text =
                 StringBuilder().append(entity.name).append(' ').append(entity.phone).toString()
             activity.mViewDataBinding.tvAddress.text =
-                StringBuilder().append(entity.area).append(entity.address).toString()
+                StringBuilder().append(entity.area).append(' ').append(entity.address).toString()
         }
     }
 
