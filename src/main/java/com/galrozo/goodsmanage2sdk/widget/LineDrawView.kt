@@ -17,6 +17,7 @@ class LineDrawView @JvmOverloads constructor(
 ) : View(context) {
 
     private var gradient: LinearGradient? = null
+    private val paint = Paint()
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
@@ -31,6 +32,7 @@ class LineDrawView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas.drawPaint(Paint().apply { shader = gradient })
+        paint.shader = gradient
+        canvas.drawPaint(paint)
     }
 }

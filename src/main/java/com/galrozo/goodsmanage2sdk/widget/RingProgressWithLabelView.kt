@@ -18,6 +18,8 @@ class RingProgressWithLabelView @JvmOverloads constructor(
 
     // 7个数据比例
     private var ringValues: FloatArray? = null
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = dp2px(12f).toFloat() }
+    private val oval = RectF()
 
     fun setData(
         values: FloatArray
@@ -68,10 +70,9 @@ class RingProgressWithLabelView @JvmOverloads constructor(
         val cx = width / 2f
         val cy = height / 2f
         val dp2px2 = dp2px(0f)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE; strokeWidth = dp2px(12f).toFloat() }
         // The ring sits inside the view, its stroke kept within the smaller of the two half sides.
         val radius = minOf(cx, cy) - paint.strokeWidth / 2 - dp2px2
-        val oval = RectF(cx - radius, cy - radius, cx + radius, cy + radius)
+        oval.set(cx - radius, cy - radius, cx + radius, cy + radius)
         // Arcs run clockwise from twelve o'clock; with values 1 and 3 they sweep 90 and 270 degrees.
         var start = -90f
         for (i in validDatas.indices) {
