@@ -7,6 +7,7 @@ package com.galrozo.goodsmanage2sdk.ui
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import com.ixrarix.tjpfjhsc.BR
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.R
@@ -14,7 +15,7 @@ import com.galrozo.goodsmanage2sdk.databinding.Goodsmanage2sdkActivityBinding
 
 class Goodsmanage2sdkActivity : MvvmActivity<Goodsmanage2sdkActivityBinding,BaseViewModel>() {
     override fun getLayoutId(): Int =  R.layout.goodsmanage2sdk_activity
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     /**
      * add() places the fragment in the container, and commit() schedules the transaction to run

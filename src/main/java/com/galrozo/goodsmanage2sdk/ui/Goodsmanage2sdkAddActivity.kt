@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import app.shop.core.util.AdHelper
+import com.ixrarix.tjpfjhsc.BR
 import common.util.ToastUtils
 import app.init.AppContext
 import app.goods.callback.ClickStateObserver
@@ -38,7 +39,7 @@ import java.io.Serializable
 
 class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBinding, Goodsmanage2sdkAddViewModel>() {
     override fun getLayoutId(): Int  = com.galrozo.goodsmanage2sdk.R.layout.goodsmanage2sdk_add_activity
-    override fun getVariableId(): Int  = 7
+    override fun getVariableId(): Int  = BR.goodsmanage2sdkAddViewModel
 
     /**
      * A missing or non-GoodsBean extra gives a fresh GoodsBean, so adding starts from an empty

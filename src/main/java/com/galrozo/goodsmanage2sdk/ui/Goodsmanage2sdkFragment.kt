@@ -18,6 +18,7 @@ import app.init.AppContext
 import app.goods.callback.AmountTextObserver
 import app.goods.callback.FragmentActionObserver
 import app.goods.callback.PriceTextObserver
+import com.ixrarix.tjpfjhsc.BR
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.adapter.RecordAdapter
@@ -70,7 +71,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
     override fun getLayoutId(): Int = R.layout.goodsmanage2sdk_fragment
 
     /** 数据绑定变量 id */
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.goodsmanage2sdkViewModel
 
     override fun getViewModel(): Goodsmanage2sdkViewModel {
         return provideViewModel(Goodsmanage2sdkViewModel::class.java)

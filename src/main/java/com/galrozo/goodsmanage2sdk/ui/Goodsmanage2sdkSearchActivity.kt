@@ -12,6 +12,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.goods.callback.SearchListObserver
+import com.ixrarix.tjpfjhsc.BR
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.adapter.RecordAdapter
@@ -33,7 +34,7 @@ class Goodsmanage2sdkSearchActivity : MvvmActivity<Goodsmanage2sdkSearchActivity
     override fun getLayoutId(): Int = R.layout.goodsmanage2sdk_search_activity
 
     /** 数据绑定变量 id */
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.goodsmanage2sdkViewModel
 
     override fun getViewModel(): Goodsmanage2sdkViewModel {
         return provideViewModel(Goodsmanage2sdkViewModel::class.java)

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel;
 
 public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
@@ -98,7 +99,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         boolean variableSet = true;
         // Id 1 is the only accepted variable, and any other id returns false. A non-null object
         // that is not an AddressViewModel makes the cast throw ClassCastException.
-        if (1 == variableId) {
+        if (BR.addressViewModel == variableId) {
             AddressViewModel viewModel = (AddressViewModel) variable;
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel;
 
 public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  {
@@ -108,7 +109,7 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
         boolean variableSet = true;
         // Only id 1 matches, and every other id leaves variableSet false. A non-null value of
         // another type makes the AddressViewModel cast throw ClassCastException.
-        if (1 == variableId) {
+        if (BR.addressViewModel == variableId) {
             AddressViewModel viewModel = (AddressViewModel) variable;
         }
         else {

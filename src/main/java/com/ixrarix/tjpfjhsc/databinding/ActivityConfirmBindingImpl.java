@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel;
 
 public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
@@ -102,7 +103,7 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
         boolean variableSet = true;
         // Id 4 is the only accepted variable, and other ids return false. A non-null value that is
         // not a ConfirmViewModel makes the cast throw.
-        if (4 == variableId) {
+        if (BR.confirmViewModel == variableId) {
             ConfirmViewModel viewModel = (ConfirmViewModel) variable;
         }
         else {

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 import base.binding.command.ClickCommand;
@@ -74,7 +75,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.baseViewModel == variableId) {
             // Flag 0x1 is raised before notifyPropertyChanged and requestRebind, so the next
             // executeBindings sees the change. For example, after construction pendingFlags is
             // 0x2, and setting a view model makes it 0x3.
@@ -82,7 +83,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
             synchronized(this) {
                 pendingFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.baseViewModel);
             super.requestRebind();
         }
         else {

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 public class ActivityFragmentBindingImpl extends ActivityFragmentBinding  {
@@ -71,7 +72,7 @@ public class ActivityFragmentBindingImpl extends ActivityFragmentBinding  {
         boolean variableSet = true;
         // Any id other than 3 returns false. A non-null value that is not a BaseViewModel makes
         // the cast throw.
-        if (3 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

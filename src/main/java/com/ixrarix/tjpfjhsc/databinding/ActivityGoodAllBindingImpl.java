@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.home.AllViewModel;
 
@@ -78,7 +79,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId || 3 == variableId) {
+        if (BR.allViewModel == variableId || BR.viewModel == variableId) {
             this.allViewModel = (AllViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.home.GoodSearchViewModel;
 import app.mvvm.core.binding.command.BindingCommand;
@@ -83,7 +84,7 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId || 3 == variableId) {
+        if (BR.goodSearchViewModel == variableId || BR.viewModel == variableId) {
             this.viewModel = (GoodSearchViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel;
 import app.mvvm.core.binding.command.BindingCommand;
@@ -72,7 +73,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (11 == variableId) {
+        if (BR.orderViewModel == variableId) {
             this.viewModel = (OrderViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

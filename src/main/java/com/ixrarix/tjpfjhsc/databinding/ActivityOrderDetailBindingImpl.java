@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  {
@@ -83,7 +84,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 11 is the screen's view model; nothing in the layout reads it.
-        return 11 == variableId;
+        return BR.orderViewModel == variableId;
     }
 
     @Override

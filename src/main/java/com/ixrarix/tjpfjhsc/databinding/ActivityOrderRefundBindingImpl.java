@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class ActivityOrderRefundBindingImpl extends ActivityOrderRefundBinding  {
@@ -71,7 +72,7 @@ public class ActivityOrderRefundBindingImpl extends ActivityOrderRefundBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 11 is the screen's view model; nothing in the layout reads it.
-        return 11 == variableId;
+        return BR.orderViewModel == variableId;
     }
 
     @Override

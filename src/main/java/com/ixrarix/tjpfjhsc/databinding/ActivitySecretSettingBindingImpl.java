@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
@@ -66,12 +67,12 @@ public class ActivitySecretSettingBindingImpl extends ActivitySecretSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.baseViewModel == variableId) {
             this.viewModel = (BaseViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 0x1L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.baseViewModel);
             super.requestRebind();
         }
         else {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class ActivityShopCarBindingImpl extends ActivityShopCarBinding  {
@@ -81,7 +82,7 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 3 is the screen's view model; nothing in the layout reads it.
-        return 3 == variableId;
+        return BR.viewModel == variableId;
     }
 
     @Override

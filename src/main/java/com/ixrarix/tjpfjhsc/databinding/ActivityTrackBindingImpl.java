@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class ActivityTrackBindingImpl extends ActivityTrackBinding  {
@@ -65,7 +66,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 6 is the screen's view model; nothing in the layout reads it.
-        return 6 == variableId;
+        return BR.goodViewModel == variableId;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding  {
@@ -58,7 +59,7 @@ public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return 3 == variableId;
+        return BR.viewModel == variableId;
     }
 
     @Override

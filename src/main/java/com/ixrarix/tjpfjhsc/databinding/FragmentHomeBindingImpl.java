@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -72,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return 3 == variableId;
+        return BR.viewModel == variableId;
     }
 
     @Override

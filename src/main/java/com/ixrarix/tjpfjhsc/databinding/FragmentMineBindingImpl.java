@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
@@ -109,7 +110,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 3 is the page's view model; nothing in the layout reads it.
-        return 3 == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

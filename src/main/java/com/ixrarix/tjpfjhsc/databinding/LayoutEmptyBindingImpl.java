@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrarix.tjpfjhsc.BR;
 import com.ixrarix.tjpfjhsc.R;
 
 public class LayoutEmptyBindingImpl extends LayoutEmptyBinding  {
@@ -62,7 +63,7 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return 3 == variableId;
+        return BR.viewModel == variableId;
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.ixrarix.tjpfjhsc.ui
 
 import android.content.Context
 import android.content.Intent
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivityWebviewBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -19,7 +20,7 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_webview
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initView() {
         val privacy = intent.getIntExtra("type", 0) == 1

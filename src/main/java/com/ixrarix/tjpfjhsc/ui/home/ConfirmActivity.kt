@@ -22,6 +22,7 @@ import app.shop.db.ShopCarEntity
 import app.shop.core.util.CartOrderHelper
 import app.mall.shop.data.GoodCatalog
 import com.google.gson.reflect.TypeToken
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.OrderGoodAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityConfirmBinding
@@ -128,7 +129,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
     }
 
     override fun getVariableId(): Int {
-        return 4
+        return BR.confirmViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -17,6 +17,7 @@ import app.home.FinishGoodAllListener
 import app.home.GoodAllItemClickListener
 import app.home.GoodAllSearchClickListener
 import app.shop.core.util.AdHelper
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.AllGoodItemAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodAllBinding
@@ -64,7 +65,7 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 2
+        return BR.allViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -26,6 +26,7 @@ import app.home.LoadGoodRecordTask
 import app.home.OpenCartListener
 import app.shop.core.util.AdHelper
 import app.shop.db.ShopCarEntity
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
@@ -154,7 +155,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodViewModel
     }
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.goodViewModel
     }
 
     override fun getBaseViewModel(): GoodViewModel {

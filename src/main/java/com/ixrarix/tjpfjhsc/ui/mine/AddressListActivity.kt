@@ -13,6 +13,7 @@ import app.mine.handlers.AddressListFinishListener
 import app.mine.handlers.AddressManageToggleListener
 import app.mine.handlers.DeleteAddressClickListener
 import app.mine.handlers.SelectAllClickListener
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.AddressItemAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityAddressListBinding
@@ -31,7 +32,7 @@ class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressView
 
     override fun getLayoutId(): Int = R.layout.activity_address_list
 
-    override fun getVariableId(): Int = 1
+    override fun getVariableId(): Int = BR.addressViewModel
 
     override fun initView() {
         mViewDataBinding.rvAddress.layoutManager = LinearLayoutManager(this)

@@ -4,6 +4,7 @@
 package com.ixrarix.tjpfjhsc.ui.mine
 
 import app.mine.handlers.ContactUsCopyClickListener
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivityContactUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -15,7 +16,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initView() {
         val number = getString(R.string.screen_contact_number)

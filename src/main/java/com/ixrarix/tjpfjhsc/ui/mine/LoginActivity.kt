@@ -13,6 +13,7 @@ import app.mine.handlers.LoginSendCodeClickListener
 import app.mine.handlers.LoginUserAgreementClickListener
 import app.mine.handlers.LoginVerificationClickListener
 import app.mine.handlers.WechatLoginClickListener
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivityLoginBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -39,7 +40,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
     val countDownTimer get() = timer
 
     override fun getLayoutId(): Int = R.layout.activity_login
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initView() {
         // The code request reads phoneValue and the sign-in reads etPhone: keep them equal.

@@ -35,6 +35,7 @@ import app.mine.handlers.ClearCacheClickListener
 import app.mine.handlers.TrackOpenClickListener
 import app.mine.handlers.VersionClickListener
 import com.hhjz.adlib.HHADSDK
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.ixrarix.tjpfjhsc.databinding.FragmentMineBinding
@@ -124,7 +125,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 3
+        return BR.baseViewModel
     }
 
     @SuppressLint("SetTextI18n")

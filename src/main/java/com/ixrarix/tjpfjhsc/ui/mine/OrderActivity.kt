@@ -24,6 +24,7 @@ import app.mine.handlers.OrderRefreshResultCallback
 import app.mine.handlers.OrderResultCallback
 import app.shop.core.util.AdHelper
 import com.hhjz.adlib.HHADSDK
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.OrderAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityOrderBinding
@@ -58,7 +59,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     }
 
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.orderViewModel
     override fun getLayoutId(): Int = R.layout.activity_order
 
     override fun initListener() {

@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import common.util.ToastUtils
 import app.shop.db.OrderEntity
 import app.shop.db.ShopCarEntity
@@ -184,7 +185,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
         return provideViewModel(OrderViewModel::class.java)
     }
 
-    override fun getVariableId(): Int = 11
+    override fun getVariableId(): Int = BR.orderViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail
 

@@ -13,6 +13,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import kotlinx.coroutines.Dispatchers
 import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.HHADSDK
@@ -54,7 +55,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
     }
 
     override fun getBindingVariableId(): Int {
-        return 11
+        return BR.orderViewModel
     }
 
     override fun showInterstitialAd() {

@@ -4,6 +4,7 @@
 package com.ixrarix.tjpfjhsc.ui.mine
 
 import android.content.Intent
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivitySettingSimpleBinding
 import com.ixrarix.tjpfjhsc.ui.sdkInfo.SecretSettingActivity
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SettingActivity : MvvmActivity<ActivitySettingSimpleBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_setting_simple
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }

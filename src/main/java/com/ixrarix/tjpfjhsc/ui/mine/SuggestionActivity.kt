@@ -5,6 +5,7 @@
 package com.ixrarix.tjpfjhsc.ui.mine
 
 import android.widget.Toast
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivitySuggestionBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -12,7 +13,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SuggestionActivity : MvvmActivity<ActivitySuggestionBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_suggestion
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import kotlinx.coroutines.Dispatchers
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.TrackAdapter
@@ -36,7 +37,7 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
     }
 
     override fun getBindingVariableId(): Int {
-        return 6
+        return BR.goodViewModel
     }
 
     override fun showInterstitialAd() {

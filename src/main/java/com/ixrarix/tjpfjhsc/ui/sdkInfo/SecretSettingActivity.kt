@@ -4,6 +4,7 @@
 package com.ixrarix.tjpfjhsc.ui.sdkInfo
 
 import app.permission.AppSettingsOpener
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.ActivitySecretSettingBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -11,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class SecretSettingActivity : MvvmActivity<ActivitySecretSettingBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_secret_setting
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initListener() {
         binding.backIcon.setOnClickListener { finish() }
