@@ -64,7 +64,7 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
                 return@let if (dataList.isEmpty()) {
                     ""
                 } else {
-                    CartOrderHelper.toGoodJson(dataList)
+                    CartOrderHelper.toJson(dataList)
                 }
             } ?: ""
         // Formats the total to two decimals, so 12.5 becomes "12.50"; String.format uses the

@@ -191,7 +191,7 @@ class ClickStateObserver(private val activity: Goodsmanage2sdkAddActivity) : Obs
                     goodsBean.pic = listOf()
                     // The reset status and type are passed on so the screen's selectors match the
                     // bean.
-                    activity.selectType(activity.goodsBean.status)
+                    activity.selectStatus(activity.goodsBean.status)
                     activity.selectCategory(activity.goodsBean.type)
                     activity.updatePicVisibility(0)
 

@@ -42,7 +42,7 @@ class FragmentActionObserver(private val fragment: Goodsmanage2sdkFragment) : Ob
                         sortRecycler.adapter = fragment.sortAdapter
                         val statusRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_status)!!
                         statusRecycler.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
-                        statusRecycler.adapter = fragment.typeAdapter
+                        statusRecycler.adapter = fragment.statusAdapter
                         val categoryRecycler = popupView.findViewById<RecyclerView>(R.id.rv_filter_category)!!
                         categoryRecycler.layoutManager = GridLayoutManager(fragment.requireContext(), 4)
                         categoryRecycler.adapter = fragment.categoryAdapter

@@ -25,7 +25,7 @@ class CheckoutClickListener(private val fragment: ShopCarFragment) : View.OnClic
             val ctx = fragment.requireContext()
             ConfirmDialog(ctx).show("确定删除所选商品？", "删除后不可恢复", DeleteSelectedAction(list, fragment))
         } else {
-            val order = CartOrderHelper.toOrderString(list)
+            val order = CartOrderHelper.toJson(list)
             ConfirmActivity.start(fragment.requireContext(), order)
         }
     }

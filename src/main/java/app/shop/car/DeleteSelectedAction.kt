@@ -5,13 +5,12 @@
 package app.shop.car
 
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
-import com.ixrarix.tjpfjhsc.ui.car.ShopCarViewModel
 import common.util.ToastUtils
 import app.shop.db.ShopCarEntity
 
 class DeleteSelectedAction(private val items: List<ShopCarEntity>, private val fragment: ShopCarFragment) : Function0<Unit> {
     override fun invoke() {
-        items.forEach { (fragment.viewModel as ShopCarViewModel).deleteEntity(it) }
+        items.forEach { fragment.viewModel.deleteEntity(it) }
         ToastUtils.showToast(fragment.requireContext(), "已删除")
         fragment.binding.tvAction.postDelayed(RefreshRunnable(fragment), 600)
     }

@@ -5,12 +5,11 @@
 package app.shop.car
 
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
-import com.ixrarix.tjpfjhsc.ui.car.ShopCarViewModel
 import app.shop.db.ShopCarEntity
 
 class DeleteSingleAction(private val fragment: ShopCarFragment, private val item: ShopCarEntity, private val position: Int) : Function0<Unit> {
     override fun invoke() {
-        (fragment.viewModel as ShopCarViewModel).deleteEntity(item)
+        fragment.viewModel.deleteEntity(item)
         fragment.adapter?.removeAt(position)
         fragment.updatePrice()
     }

@@ -16,10 +16,10 @@ class GoodItemClickListener(private val fragment: ShopCarFragment) : OnItemClick
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as ShopCarEntity
         // All catalog goods; the cart entry is matched by its image resource name
-        val idx = GoodCatalog.goodsMap.flatMap { it.value }
+        val allGoods = GoodCatalog.goodsMap.flatMap { it.value }
         // If several goods share a name, the first one in map order wins; if none matches, nothing
         // opens.
-        val good = idx.firstOrNull { it.imgResName == item.imgResName }
+        val good = allGoods.firstOrNull { it.imgResName == item.imgResName }
         good?.let { GoodDetailActivity.start(fragment.requireContext(), it) }
     }
 }

@@ -9,7 +9,6 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
-import com.ixrarix.tjpfjhsc.ui.car.ShopCarViewModel
 import common.util.ToastUtils
 import app.shop.db.ShopCarEntity
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -33,7 +32,7 @@ class ItemChildClickListener(private val fragment: ShopCarFragment) : OnItemChil
                 if (item.count > 1) {
                     item.count--
                     fragment.adapter?.notifyItemChanged(position)
-                    (fragment.viewModel as ShopCarViewModel).updateEntity(item)
+                    fragment.viewModel.updateEntity(item)
                     fragment.updatePrice()
                 }
             }
@@ -45,7 +44,7 @@ class ItemChildClickListener(private val fragment: ShopCarFragment) : OnItemChil
                 if (item.count < 99) {
                     item.count++
                     fragment.adapter?.notifyItemChanged(position)
-                    (fragment.viewModel as ShopCarViewModel).updateEntity(item)
+                    fragment.viewModel.updateEntity(item)
                     fragment.updatePrice()
                 } else {
                     ToastUtils.showToast(fragment.requireContext(), "当前商品限购99件")

@@ -7,7 +7,6 @@ package app.shop.car
 import android.view.View
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.car.ShopCarFragment
-import app.shop.db.ShopCarEntity
 
 class SelectAllClickListener(private val fragment: ShopCarFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -16,11 +15,11 @@ class SelectAllClickListener(private val fragment: ShopCarFragment) : View.OnCli
         if (fragment.binding.tvSelectAll.text.toString() == "全选") {
             fragment.binding.tvSelectAll.text = "全不选"
             fragment.binding.ivSelectAll.setImageResource(R.mipmap.no_select)
-            fragment.adapter?.data?.forEach { (it as ShopCarEntity).isSelect = true }
+            fragment.adapter?.data?.forEach { it.isSelect = true }
         } else {
             fragment.binding.tvSelectAll.text = "全选"
             fragment.binding.ivSelectAll.setImageResource(R.mipmap.select)
-            fragment.adapter?.data?.forEach { (it as ShopCarEntity).isSelect = false }
+            fragment.adapter?.data?.forEach { it.isSelect = false }
         }
         fragment.adapter?.notifyDataSetChanged()
         fragment.updatePrice()

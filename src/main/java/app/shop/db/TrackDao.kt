@@ -26,11 +26,11 @@ interface TrackDao {
   fun deleteByDate(date: String)
 
   @Delete
-  fun delete(user: TrackEntity)
+  fun delete(track: TrackEntity)
 
   @Insert
-  fun insert(user: TrackEntity)
+  fun insert(track: TrackEntity)
 
   @Update
-  fun update(user: TrackEntity)
+  fun update(track: TrackEntity)
 }

@@ -76,7 +76,7 @@ class GoodsRecordTest {
         waitFor { list.adapter?.itemCount == 1 }
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         assertTrue(texts(list).toString(), "10天后到期" in texts(list))
-        fragment.categoryAdapter.onTypeSelected?.invoke(com.galrozo.goodsmanage2sdk.bean.getGoodsCategoryList().last())
+        fragment.categoryAdapter.onTypeSelected?.invoke(com.galrozo.goodsmanage2sdk.bean.goodsCategoryList.last())
         assertEquals(View.VISIBLE, fragment.mViewDataBinding.emptyView.visibility)
 
         val search = Robolectric.buildActivity(Goodsmanage2sdkSearchActivity::class.java).setup().get()

@@ -53,7 +53,7 @@ class OrderTest {
     }
     private val app get() = RuntimeEnvironment.getApplication()
     private val dao get() = AppDatabase.getInstance(app).orderDao()
-    private val goodJson get() = CartOrderHelper.toGoodJson(listOf(ShopCarEntity(0, GoodCatalog.goodsMap.values.first().first().imgResName, 1)))
+    private val goodJson get() = CartOrderHelper.toJson(listOf(ShopCarEntity(0, GoodCatalog.goodsMap.values.first().first().imgResName, 1)))
     private fun insert(id: Long, status: Int, account: String = "_is_visitor") =
         io { dao.insert(OrderEntity(id, account, status, goodJson, "12.5", "0", "北京市", "幸福路1号", "张三", "13800138000", "")) }
     private fun openList(index: Int) = Robolectric.buildActivity(OrderActivity::class.java, Intent(app, OrderActivity::class.java).putExtra("index", index)).setup().get()

@@ -9,11 +9,6 @@ import com.google.gson.Gson
 
 object CartOrderHelper {
     val gson = Gson()
-    val GSON_FORMAT get() = gson
 
     fun toJson(list: List<ShopCarEntity>): String = gson.toJson(list)
-
-    fun toOrderString(list: List<ShopCarEntity>) = toJson(list)
-
-    fun toGoodJson(list: List<ShopCarEntity>) = toJson(list)
 }

@@ -16,7 +16,7 @@ import app.init.util.CoroutineUtils.daysBetween
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.galrozo.goodsmanage2sdk.R
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
-import com.galrozo.goodsmanage2sdk.bean.getGoogsTypeList
+import com.galrozo.goodsmanage2sdk.bean.goodsStatusList
 import com.galrozo.goodsmanage2sdk.databinding.Goodsmanage2sdkItemRecordBinding
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -33,17 +33,17 @@ class RecordAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         val binding = binding as Goodsmanage2sdkItemRecordBinding
-        val cast = item as GoodsBean
+        val goods = item as GoodsBean
         //UI渲染操作
         //商品名称
-        binding.e.text = cast.name
+        binding.e.text = goods.name
         //商品类型（空字符串显示为“其他”
-        binding.h.text = cast.type.ifEmpty { "其他" }
+        binding.h.text = goods.type.ifEmpty { "其他" }
         // Price is rounded to two places HALF_UP, then trailing zeros are dropped. For example,
         // 12.50 shows "¥12.5", 3.456 shows "¥3.46", and 10.00 shows "¥10" because toPlainString
         // avoids exponent form.
         binding.f.text =
-            "¥${cast.price.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()}"
+            "¥${goods.price.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()}"
         //动态调整字号
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
             binding.f,
@@ -53,14 +53,14 @@ class RecordAdapter(
             TypedValue.COMPLEX_UNIT_SP
         )
         //商品状态
-        val index = cast.status
-        val goodList = getGoogsTypeList()
+        val index = goods.status
+        val statusList = goodsStatusList
         // A status outside the list's index range shows the name of the list's first entry
         // instead.
-        var status = if (index in 0 until goodList.size) goodList[index] else null
-        binding.g.text = (status?:getGoogsTypeList().first()).name
+        var status = if (index in 0 until statusList.size) statusList[index] else null
+        binding.g.text = (status?:goodsStatusList.first()).name
         // Statuses 2 and 7 share a color. Any status not listed uses the default color.
-        val colorStr = when (cast.status) {
+        val colorStr = when (goods.status) {
             0 -> "#FF39D76B"
             1 -> "#FFDB8161"
             2, 7 -> "#FFD743C9"
@@ -81,7 +81,7 @@ class RecordAdapter(
 
         //已使用天数
         val usedDays = run {
-            val calculate = daysBetween(cast.date, System.currentTimeMillis())
+            val calculate = daysBetween(goods.date, System.currentTimeMillis())
             // A date later than now would give a negative count, so it is clamped to 0.
             if (calculate < 0) 0 else calculate
         }
@@ -93,23 +93,23 @@ class RecordAdapter(
         binding.d.text = when {
             // An expiry of 0 or less counts as not set. A past expiry shows as expired, and a
             // future one shows the days remaining.
-            cast.expireDate <= 0 -> "未设置"
-            cast.expireDate < System.currentTimeMillis() -> "已过保"
+            goods.expireDate <= 0 -> "未设置"
+            goods.expireDate < System.currentTimeMillis() -> "已过保"
             else -> "${
                 daysBetween(
                     startDate = System.currentTimeMillis(),
-                    endDate = cast.expireDate
+                    endDate = goods.expireDate
                 )
             }天后到期"
         }
         //日均价格（已使用天数为0 日均价为等同于价格，否则为价格除以已使用天数）
         binding.b.text = if (usedDays == 0) {
-            "¥${cast.price.setScale(2, RoundingMode.HALF_UP).toPlainString()}/天"
+            "¥${goods.price.setScale(2, RoundingMode.HALF_UP).toPlainString()}/天"
         } else {
-            "¥${cast.price.divide(BigDecimal.valueOf(usedDays.toLong()),2,RoundingMode.HALF_UP).toPlainString()}/天"
+            "¥${goods.price.divide(BigDecimal.valueOf(usedDays.toLong()),2,RoundingMode.HALF_UP).toPlainString()}/天"
         }
         //item点击的监听器
-        binding.a.setOnClickListener { onItemClick?.invoke(cast) }
+        binding.a.setOnClickListener { onItemClick?.invoke(goods) }
     }
 
     /**

@@ -23,9 +23,9 @@ class TypeAdapter(
 
     override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
         val binding = binding as Goodsmanage2sdkItemTypeBinding
-        val cast = item as GoodsType
+        val type = item as GoodsType
         //标签名称
-        binding.b.text = cast.name
+        binding.b.text = type.name
         // Only one position can match, and the default of 0 selects the first chip.
         if (position == selectedPosition) {
             //选中状态样式=背景（粉色胶囊）+字体（白色）
@@ -44,7 +44,7 @@ class TypeAdapter(
             // The whole list is rebound because the previously selected row is not tracked, and it
             // must lose its selected style.
             notifyDataSetChanged()
-            onTypeSelected?.invoke(cast)
+            onTypeSelected?.invoke(type)
         }
     }
 

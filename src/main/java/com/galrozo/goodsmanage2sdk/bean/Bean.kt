@@ -10,7 +10,7 @@ import com.galrozo.goodsmanage2sdk.R
 /**
  * 物品状态集合
  */
-val googsTypeList = listOf(
+val goodsStatusList = listOf(
     GoodsType(0, "在用", R.drawable.goodsmanage2sdk_use_1),
     GoodsType(1, "闲置", R.drawable.goodsmanage2sdk_use_2),
     GoodsType(2, "送人", R.drawable.goodsmanage2sdk_use_3),

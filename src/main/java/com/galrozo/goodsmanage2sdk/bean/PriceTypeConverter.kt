@@ -14,13 +14,13 @@ import java.math.BigDecimal
 class PriceTypeConverter {
 
     @TypeConverter
-    fun fromTypeBean(list: BigDecimal?): String? {
-        if (list == null) {
+    fun fromTypeBean(price: BigDecimal?): String? {
+        if (price == null) {
             return null
         }
         val gson = Gson()
         // For example, a price of 12.50 is written as 12.50, so its scale survives the round trip.
-        return gson.toJson(list)
+        return gson.toJson(price)
     }
 
     @TypeConverter

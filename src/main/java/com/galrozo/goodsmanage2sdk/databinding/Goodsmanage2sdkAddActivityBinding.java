@@ -76,11 +76,11 @@ public class Goodsmanage2sdkAddActivityBinding extends ViewDataBinding {
         this.layoutPic2 = root.findViewById(R.id.layout_pic2);
         this.ivPic2 = root.findViewById(R.id.iv_pic2);
         this.layoutAddPic = root.findViewById(R.id.layout_add_pic);
-        this.tvSave.setOnClickListener(v -> { if (viewModel != null) viewModel.getTypeLoader().execute(); });
-        this.tvDelete.setOnClickListener(v -> { if (viewModel != null) viewModel.getPicLoader().execute(); });
-        this.tvDate.setOnClickListener(v -> { if (viewModel != null) viewModel.getDeleteAction().execute(); });
-        this.tvExpireDate.setOnClickListener(v -> { if (viewModel != null) viewModel.getCategoryLoader().execute(); });
-        this.ivBack.setOnClickListener(v -> { if (viewModel != null) viewModel.getSaveAction().execute(); });
+        this.tvSave.setOnClickListener(v -> { if (viewModel != null) viewModel.getSaveCommand().execute(); });
+        this.tvDelete.setOnClickListener(v -> { if (viewModel != null) viewModel.getResetOrDeleteCommand().execute(); });
+        this.tvDate.setOnClickListener(v -> { if (viewModel != null) viewModel.getDateCommand().execute(); });
+        this.tvExpireDate.setOnClickListener(v -> { if (viewModel != null) viewModel.getExpireDateCommand().execute(); });
+        this.ivBack.setOnClickListener(v -> { if (viewModel != null) viewModel.getBackCommand().execute(); });
         setRootTag(root);
     }
 

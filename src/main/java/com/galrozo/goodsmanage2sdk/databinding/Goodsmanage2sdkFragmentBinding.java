@@ -57,9 +57,9 @@ public class Goodsmanage2sdkFragmentBinding extends ViewDataBinding {
         this.goodsList = root.findViewById(R.id.goods_list);
         this.emptyView = root.findViewById(R.id.empty_view);
         this.emptyHint = root.findViewById(R.id.empty_hint);
-        this.ivAdd.setOnClickListener(v -> { if (viewModel != null) viewModel.getDeleteCommand().execute(); });
-        this.ivSearch.setOnClickListener(v -> { if (viewModel != null) viewModel.getExportCommand().execute(); });
-        this.ivFilter.setOnClickListener(v -> { if (viewModel != null) viewModel.getClearCommand().execute(); });
+        this.ivAdd.setOnClickListener(v -> { if (viewModel != null) viewModel.getAddCommand().execute(); });
+        this.ivSearch.setOnClickListener(v -> { if (viewModel != null) viewModel.getSearchCommand().execute(); });
+        this.ivFilter.setOnClickListener(v -> { if (viewModel != null) viewModel.getFilterCommand().execute(); });
         setRootTag(root);
     }
 

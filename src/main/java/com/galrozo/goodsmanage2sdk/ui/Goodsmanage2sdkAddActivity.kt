@@ -2,7 +2,7 @@
  * Edits one GoodsBean, or creates one when none was passed; start() sets isAdd to true exactly
  * when the bean is null. initView shows an interstitial ad, registers the image-result launcher
  * and builds the status and category grids, and initData then fills the fields and preselects both
- * grids. selectType and selectCategory use the lateinit adapters, so they work only after initView
+ * grids. selectStatus and selectCategory use the lateinit adapters, so they work only after initView
  * has built them. Taps, results and ViewModel updates go to separate handler classes that receive
  * this activity and call back into its public methods.
  */
@@ -33,7 +33,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.goodsmanage2sdk.adapter.TypeAdapter
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
 import com.galrozo.goodsmanage2sdk.bean.goodsCategoryList
-import com.galrozo.goodsmanage2sdk.bean.googsTypeList
+import com.galrozo.goodsmanage2sdk.bean.goodsStatusList
 import com.galrozo.goodsmanage2sdk.databinding.Goodsmanage2sdkAddActivityBinding
 import java.io.Serializable
 
@@ -56,7 +56,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         val extra: Serializable? = intent.getSerializableExtra("isAdd")
         (extra as? Boolean) ?: true
     }
-    lateinit var typeAdapter: TypeAdapter  // 第一个适配器
+    lateinit var statusAdapter: TypeAdapter  // 第一个适配器
     lateinit var categoryAdapter: TypeAdapter
 
     lateinit var launcher: ActivityResultLauncher<Intent>
@@ -86,7 +86,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
 
             // Both calls also run the adapters' onTypeSelected callbacks, so a stored value goes
             // through the same path as a tap.
-            selectType(goodsBean.status)
+            selectStatus(goodsBean.status)
             selectCategory(goodsBean.type)
         }
 
@@ -128,12 +128,12 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
             ImageResultCallback(this))
 
         //--------------- RecyclerView1----第一个 RecyclerView 使用 GridLayoutManager
-        typeAdapter = TypeAdapter(this, googsTypeList).apply {
+        statusAdapter = TypeAdapter(this, goodsStatusList).apply {
             onTypeSelected = StatusSelectFunction(this@Goodsmanage2sdkAddActivity)
         }
         binding.rvType.apply {
             layoutManager = GridLayoutManager(this@Goodsmanage2sdkAddActivity, 4)
-            adapter = typeAdapter
+            adapter = statusAdapter
         }
 
         // Gives a new bean a category before the category grid exists, so selectCategory later
@@ -203,7 +203,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
      * Only index 1 is handled, drawing into ivPic; other values do nothing. An exception raised
      * during the call shows a failure toast.
      */
-    fun loadPic(index: Int, f: String)
+    fun loadPic(index: Int, path: String)
     {
         if (index == 1)
         {
@@ -211,7 +211,7 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
             {
                 ToastUtils.loadImage(
                     context,
-                    8, f,
+                    8, path,
                     binding.ivPic
                 )
 
@@ -265,17 +265,17 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
         }
     }
 
-    public fun selectType(statusPosition: Int) {
+    public fun selectStatus(statusPosition: Int) {
         // 查找匹配的位置
-        val matchPosition = googsTypeList.indexOfFirst { it.index == statusPosition }
+        val matchPosition = goodsStatusList.indexOfFirst { it.index == statusPosition }
 
         if (matchPosition != -1) {
             // 更新适配器选择状态
-            typeAdapter.selectedPosition = matchPosition
-            typeAdapter.notifyDataSetChanged()
+            statusAdapter.selectedPosition = matchPosition
+            statusAdapter.notifyDataSetChanged()
 
             // 触发选择回调
-            typeAdapter.onTypeSelected?.invoke(googsTypeList[matchPosition])
+            statusAdapter.onTypeSelected?.invoke(goodsStatusList[matchPosition])
         }
     }
 

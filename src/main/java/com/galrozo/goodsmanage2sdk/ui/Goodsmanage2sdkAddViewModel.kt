@@ -1,6 +1,6 @@
 /*
  * Backs the add/edit screen. resultLiveData carries integer results that the activity observes
- * through ClickStateObserver. Five Action commands each wrap a handler that receives this
+ * through ClickStateObserver. Five BindingCommands each wrap a handler that receives this
  * ViewModel, and the goods DAO comes from the shared database.
  */
 package com.galrozo.goodsmanage2sdk.ui
@@ -12,18 +12,18 @@ import app.goods.callback.AddStatusFourAction
 import app.goods.callback.AddStatusOneAction
 import app.goods.callback.AddStatusThreeAction
 import app.goods.callback.AddStatusTwoAction
-import app.mvvm.core.binding.command.BindingCommand as Action
+import app.mvvm.core.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.goodsmanage2sdk.room.Goodsmanage2sdkDataBase
 
 class Goodsmanage2sdkAddViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
     // 初始化动作
-    val saveAction = Action<Any>(AddStatusOneAction(this@Goodsmanage2sdkAddViewModel))
-    val deleteAction = Action<Any>(AddStatusTwoAction(this@Goodsmanage2sdkAddViewModel))
-    val typeLoader = Action<Any>(AddStatusThreeAction(this@Goodsmanage2sdkAddViewModel))
-    val categoryLoader = Action<Any>(AddStatusFourAction(this@Goodsmanage2sdkAddViewModel))
-    val picLoader = Action<Any>(AddStatusFiveAction(this@Goodsmanage2sdkAddViewModel))
+    val backCommand = BindingCommand<Any>(AddStatusOneAction(this@Goodsmanage2sdkAddViewModel))
+    val dateCommand = BindingCommand<Any>(AddStatusTwoAction(this@Goodsmanage2sdkAddViewModel))
+    val saveCommand = BindingCommand<Any>(AddStatusThreeAction(this@Goodsmanage2sdkAddViewModel))
+    val expireDateCommand = BindingCommand<Any>(AddStatusFourAction(this@Goodsmanage2sdkAddViewModel))
+    val resetOrDeleteCommand = BindingCommand<Any>(AddStatusFiveAction(this@Goodsmanage2sdkAddViewModel))
     /**
      * The Application passed here is never null, so the AppContext fallback in getDatabase is not
      * needed on this path.

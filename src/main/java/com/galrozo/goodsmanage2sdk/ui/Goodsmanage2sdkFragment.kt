@@ -27,9 +27,9 @@ import com.galrozo.goodsmanage2sdk.bean.AddEvent
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
 import com.galrozo.goodsmanage2sdk.bean.GoodsType
 import com.galrozo.goodsmanage2sdk.bean.RefreshEvent
-import com.galrozo.goodsmanage2sdk.bean.getGoodsCategoryList
-import com.galrozo.goodsmanage2sdk.bean.getGoodsSortList
-import com.galrozo.goodsmanage2sdk.bean.getGoogsTypeList
+import com.galrozo.goodsmanage2sdk.bean.goodsCategoryList
+import com.galrozo.goodsmanage2sdk.bean.goodsSortList
+import com.galrozo.goodsmanage2sdk.bean.goodsStatusList
 import com.galrozo.goodsmanage2sdk.databinding.Goodsmanage2sdkFragmentBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -49,7 +49,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
     /** 排序类型适配器 */
     lateinit var sortAdapter: TypeAdapter
     /** 状态类型适配器 */
-    lateinit var typeAdapter: TypeAdapter
+    lateinit var statusAdapter: TypeAdapter
     /** 分类类型适配器 */
     lateinit var categoryAdapter: TypeAdapter
 
@@ -89,7 +89,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
 
         // The sort index chosen here is read by the when block in refreshGoods; any index other
         // than 1–4 keeps the loaded order.
-        sortAdapter = TypeAdapter(requireContext(), getGoodsSortList()).apply {
+        sortAdapter = TypeAdapter(requireContext(), goodsSortList).apply {
             onTypeSelected = { type ->
                 sortMode = type.index
                 refreshGoods()
@@ -99,9 +99,9 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
         // A leading "全部" entry with index -1 is added. Selecting it maps to null, which means no
         // status filter.
         val statusList = mutableListOf(GoodsType(-1, "全部")).apply {
-            addAll(getGoogsTypeList())
+            addAll(goodsStatusList)
         }
-        typeAdapter = TypeAdapter(requireContext(), statusList).apply {
+        statusAdapter = TypeAdapter(requireContext(), statusList).apply {
             onTypeSelected = { type ->
                 statusFilter = if (type.index >= 0) type.index else null
                 refreshGoods()
@@ -109,7 +109,7 @@ class Goodsmanage2sdkFragment : MvvmFragment<Goodsmanage2sdkFragmentBinding, Goo
         }
 
         val categoryList = mutableListOf(GoodsType(-1, "全部")).apply {
-            addAll(getGoodsCategoryList())
+            addAll(goodsCategoryList)
         }
         categoryAdapter = TypeAdapter(requireContext(), categoryList).apply {
             onTypeSelected = { type ->

@@ -23,11 +23,11 @@ import java.math.BigDecimal
 class Goodsmanage2sdkViewModel(application: Application) : BaseViewModel(application) {
     val pageState = MutableLiveData<Int>()
 
-    val deleteCommand = BindingCommand<Any>(GoodsStatusThreeAction(this))
+    val addCommand = BindingCommand<Any>(GoodsStatusThreeAction(this))
 
-    val exportCommand = BindingCommand<Any>(GoodsStatusFourAction(this))
+    val searchCommand = BindingCommand<Any>(GoodsStatusFourAction(this))
 
-    val clearCommand = BindingCommand<Any>(GoodsStatusFiveAction(this))
+    val filterCommand = BindingCommand<Any>(GoodsStatusFiveAction(this))
 
     private val database = Goodsmanage2sdkDataBase.getDatabase(application)
     private val recordDao = database.goodsDao()

@@ -22,7 +22,7 @@ import app.home.CancelOrderDialogLambda
 import app.home.FinishPayListener
 import app.home.PayCancelRunnable
 import app.home.PayClickListener
-import app.home.PayClickListener2
+import app.home.CancelOrderClickListener
 import app.home.PaySuccessRunnable
 import app.shop.core.util.CountdownRegistry
 import app.shop.core.util.CountdownStarter
@@ -92,7 +92,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
     override fun initListener() {
         binding.payButton.setOnClickListener(PayClickListener(this))
         binding.closeButton.setOnClickListener(FinishPayListener(this))
-        binding.cancelButton.setOnClickListener(PayClickListener2(this))
+        binding.cancelButton.setOnClickListener(CancelOrderClickListener(this))
     }
 
     /** Asks before cancelling; CancelOrderCallback cancels the order and closes the screen. */

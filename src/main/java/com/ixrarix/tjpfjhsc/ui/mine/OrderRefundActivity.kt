@@ -119,7 +119,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
                             // ShopCarEntity objects rather than untyped maps.
                             val shopCarListType = object : TypeToken<MutableList<ShopCarEntity?>>() {}.type
                             val goodList =
-                                CartOrderHelper.GSON_FORMAT.fromJson<MutableList<ShopCarEntity>>(
+                                CartOrderHelper.gson.fromJson<MutableList<ShopCarEntity>>(
                                     orderEntity.goodJson,
                                     shopCarListType
                                 )

@@ -24,7 +24,6 @@ import com.weizi.powanimator.PowAnimator
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.data.PhotoBean
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import androidx.collection.ArrayMap
@@ -97,10 +96,6 @@ class DefaultPhotoAdapter :
                         if (Util.isOnBackgroundThread()) {
                             retriever.get(fragment.context!!.applicationContext)
                         } else {
-                            if (fragment.activity != null) {
-                                fragment.activity
-                            }
-                            val childFragmentManager = fragment.childFragmentManager
                             retriever.get(fragment)
                         }
                     } else {
@@ -133,10 +128,6 @@ class DefaultPhotoAdapter :
                             throw IllegalArgumentException("You cannot start a load on a fragment before it is attached")
                         }
                         if (!Util.isOnBackgroundThread()) {
-                            if (fragment.activity != null) {
-                                fragment.activity
-                            }
-                            val childFragmentManager = fragment.childFragmentManager
                             retriever.get(fragment)
                         } else {
                             retriever.get(fragment.activity.applicationContext)
@@ -148,7 +139,7 @@ class DefaultPhotoAdapter :
             }
         }
         //居中裁剪后加载到图片控件
-        (requestManager.load(item.getPhotoUrl()).downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCrop()) as RequestBuilder<*>).into(imgThumbnail)
+        requestManager.load(item.photoUrl).downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(CenterCrop()).into(imgThumbnail)
 
         // Touches on the outer cell view drive the feedback on the mask, thumbnail and badge.
         PowAnimator.useAt(maskView, imgThumbnail, tvSelectNum).touch()
@@ -174,7 +165,7 @@ class DefaultPhotoAdapter :
 
         // A positive number is the selection order, e.g. the third picked photo shows "3". Zero or
         // below clears the text, again so reused cells show no stale number.
-        val index = item.getNum()
+        val index = item.num
         if (index > 0) {
             tvSelectNum.text = index.toString()
         } else {

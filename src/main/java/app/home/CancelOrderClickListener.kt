@@ -8,7 +8,7 @@ import android.view.View
 import common.util.ToastUtils
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 
-class PayClickListener2 internal constructor(private val activity: HomePayActivity):
+class CancelOrderClickListener internal constructor(private val activity: HomePayActivity):
     View.OnClickListener {
     override fun onClick(v: View?) {
         with(activity) {
