@@ -3,7 +3,7 @@
 set -e
 B=${1:-target} A=${2:-aars/target/aars}
 rm -rf "$B/aar-res" "$B/generated-sources/r" && mkdir -p "$B/aar-res" "$B/generated-sources/r"
-S=() PK=(com.galrozo.goodsmanage2sdk com.dalnomex.tools com.hhjz.adlib com.svkj.lib_trackz com.qq.e)
+S=() PK=(com.galrozo.goodsmanage2sdk com.dalnomex.tools)
 for d in "$A"/*/; do
   n=$(basename "$d")
   PK+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml"))

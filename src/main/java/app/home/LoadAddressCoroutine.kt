@@ -75,7 +75,7 @@ class LoadAddressCoroutine internal constructor(private val activity: ConfirmAct
                 adapter.setOnItemChildClickListener(AddressItemActionListener(addressDialog))
                 adapter.onAttachedToRecyclerView(addressDialog.binding!!.rvList)
 
-                val emptyView = LayoutInflater.from(addressDialog.context).inflate(2131427708, null)
+                val emptyView = LayoutInflater.from(addressDialog.context).inflate(R.layout.layout_empty_address2, null)
                 // The inflated root is cast to LinearLayout and bound; the !! throws when bind
                 // returns null.
                 val bindingEmpty = DataBindingUtil.bind<LayoutEmptyAddress2Binding>(emptyView as LinearLayout)!!

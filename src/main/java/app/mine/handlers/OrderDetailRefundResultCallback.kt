@@ -4,6 +4,7 @@
  */
 package app.mine.handlers
 
+import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
@@ -13,10 +14,9 @@ class OrderDetailRefundResultCallback(private val activity: OrderDetailActivity)
     override fun onActivityResult(result: ActivityResult?) {
         val code = result?.resultCode
         val flag = result?.data?.getBooleanExtra("refundUpdate", false) ?: false
-        // -1 is Activity.RESULT_OK, and the refundUpdate extra is the one set by
-        // OrderRefundFinishAction. Both must hold; a null result gives a null code and a false
-        // flag, so the detail stays open.
-        if (code == -1 && flag) {
+        // The refundUpdate extra is the one set by OrderRefundFinishAction. Both must hold; a null
+        // result gives a null code and a false flag, so the detail stays open.
+        if (code == Activity.RESULT_OK && flag) {
             activity.needUpdate = true
             activity.finishWithResult()
         }

@@ -6,6 +6,7 @@ package app.mine.handlers
 
 import android.view.View
 import support.util.text.common.StringUtils
+import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 
 class SelectAllClickListener(
@@ -19,13 +20,13 @@ class SelectAllClickListener(
             )
         ) {
             activity.binding.selectAllText.text = "全不选"
-            activity.binding.selectAllIcon.setImageResource(2131166032)
+            activity.binding.selectAllIcon.setImageResource(R.drawable.ic_select)
             activity.adapter?.data?.forEach {
                 it.selected = true
             }
         } else {
             activity.binding.selectAllText.text = "全选"
-            activity.binding.selectAllIcon.setImageResource(2131166038)
+            activity.binding.selectAllIcon.setImageResource(R.drawable.ic_select_un)
             activity.adapter?.data?.forEach {
                 it.selected = false
             }

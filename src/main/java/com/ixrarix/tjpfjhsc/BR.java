@@ -29,7 +29,4 @@ public class BR {
   public static final int orderViewModel = 11;
 
   public static final int shopCarViewModel = 12;
-
-  // The Impl classes bind their view model under id 3.
-  public static final int viewModel = 3;
 }

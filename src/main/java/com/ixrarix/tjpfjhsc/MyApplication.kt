@@ -38,7 +38,7 @@ class MyApplication : BaseAdApp() {
         get() = MainActivity::class.java
 
     override val appName: String
-        get() = resources.getString(com.qq.e.R.string.app_name)
+        get() = resources.getString(R.string.app_name)
     override val flavor: String
         get() = "huawei"
     override val adFlavor: String

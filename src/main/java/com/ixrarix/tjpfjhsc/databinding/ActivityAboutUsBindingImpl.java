@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.svkj.lib_trackz.R;
+import com.ixrarix.tjpfjhsc.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     public long pendingFlags = -1L;
@@ -29,8 +29,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     static {
         viewIdIndexMap.put(R.id.logo_image, 1);
         viewIdIndexMap.put(R.id.img_logo, 2);
-        viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        viewIdIndexMap.put(com.hhjz.adlib.R.id.tv_version, 4);
+        viewIdIndexMap.put(R.id.tv_appName, 3);
+        viewIdIndexMap.put(R.id.tv_version, 4);
         viewIdIndexMap.put(R.id.second_item_layout, 5);
         viewIdIndexMap.put(R.id.first_item_layout, 6);
         viewIdIndexMap.put(R.id.third_item_layout, 7);

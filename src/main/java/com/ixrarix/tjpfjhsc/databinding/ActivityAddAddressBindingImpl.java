@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
 import com.ixrarix.tjpfjhsc.BR;
+import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel;
 
 public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
@@ -28,17 +28,17 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     public final LinearLayout rootLayout;
 
     static {
-        viewIdIndexMap.put(2131230964, 1);
-        viewIdIndexMap.put(2131231192, 2);
+        viewIdIndexMap.put(R.id.title_bar, 1);
+        viewIdIndexMap.put(R.id.back_icon, 2);
         viewIdIndexMap.put(R.id.tv_title, 3);
-        viewIdIndexMap.put(2131231195, 4);
-        viewIdIndexMap.put(2131232079, 5);
-        viewIdIndexMap.put(2131231051, 6);
+        viewIdIndexMap.put(R.id.cl_delete, 4);
+        viewIdIndexMap.put(R.id.scroll_view, 5);
+        viewIdIndexMap.put(R.id.detail_input, 6);
         viewIdIndexMap.put(R.id.et_phone, 7);
-        viewIdIndexMap.put(2131232594, 8);
-        viewIdIndexMap.put(2131232530, 9);
-        viewIdIndexMap.put(2131231049, 10);
-        viewIdIndexMap.put(2131232605, 11);
+        viewIdIndexMap.put(R.id.action_text, 8);
+        viewIdIndexMap.put(R.id.default_text, 9);
+        viewIdIndexMap.put(R.id.name_input, 10);
+        viewIdIndexMap.put(R.id.confirm_text, 11);
     }
 
     public ActivityAddAddressBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {

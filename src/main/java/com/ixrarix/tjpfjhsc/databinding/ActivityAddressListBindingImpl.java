@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
 import com.ixrarix.tjpfjhsc.BR;
+import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.mine.AddressViewModel;
 
 public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  {
@@ -32,15 +32,15 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding  
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdIndexMap.put(2131230964, 1);
-        viewIdIndexMap.put(2131231192, 2);
+        viewIdIndexMap.put(R.id.title_bar, 1);
+        viewIdIndexMap.put(R.id.back_icon, 2);
         viewIdIndexMap.put(R.id.tv_title, 3);
         viewIdIndexMap.put(R.id.tv_manage, 4);
         viewIdIndexMap.put(R.id.normal_mode_view, 5);
         viewIdIndexMap.put(R.id.cl_delete, 6);
         viewIdIndexMap.put(R.id.select_all_text, 7);
-        viewIdIndexMap.put(2131232079, 8);
-        viewIdIndexMap.put(2131232221, 9);
+        viewIdIndexMap.put(R.id.scroll_view, 8);
+        viewIdIndexMap.put(R.id.rv_address, 9);
         viewIdIndexMap.put(R.id.manage_mode_view, 10);
         viewIdIndexMap.put(R.id.ad_container, 11);
         viewIdIndexMap.put(R.id.manage_mode_layout, 12);

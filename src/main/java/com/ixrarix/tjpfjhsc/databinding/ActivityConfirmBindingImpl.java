@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
 import com.ixrarix.tjpfjhsc.BR;
+import com.ixrarix.tjpfjhsc.R;
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel;
 
 public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
@@ -31,18 +31,18 @@ public class ActivityConfirmBindingImpl extends ActivityConfirmBinding  {
     public final ConstraintLayout rootLayout;
 
     static {
-        viewIdIndexMap.put(2131230964, 1);
-        viewIdIndexMap.put(2131231192, 2);
+        viewIdIndexMap.put(R.id.title_bar, 1);
+        viewIdIndexMap.put(R.id.back_icon, 2);
         viewIdIndexMap.put(R.id.tv_title, 3);
-        viewIdIndexMap.put(2131232079, 4);
-        viewIdIndexMap.put(2131232221, 5);
-        viewIdIndexMap.put(2131231962, 6);
-        viewIdIndexMap.put(2131232611, 7);
-        viewIdIndexMap.put(2131232522, 8);
-        viewIdIndexMap.put(2131232575, 9);
-        viewIdIndexMap.put(2131234179, 10);
-        viewIdIndexMap.put(2131231954, 11);
-        viewIdIndexMap.put(2131232527, 12);
+        viewIdIndexMap.put(R.id.scroll_view, 4);
+        viewIdIndexMap.put(R.id.rv_address, 5);
+        viewIdIndexMap.put(R.id.layout_select_address, 6);
+        viewIdIndexMap.put(R.id.iv_arrow, 7);
+        viewIdIndexMap.put(R.id.tv_address, 8);
+        viewIdIndexMap.put(R.id.tv_total_price, 9);
+        viewIdIndexMap.put(R.id.view_launch, 10);
+        viewIdIndexMap.put(R.id.address_detail_view, 11);
+        viewIdIndexMap.put(R.id.tv_contact, 12);
         viewIdIndexMap.put(R.id.tv_sure, 13);
     }
 

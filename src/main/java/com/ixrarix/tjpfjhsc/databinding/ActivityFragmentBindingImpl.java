@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixrarix.tjpfjhsc.BR;
+import com.ixrarix.tjpfjhsc.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
 public class ActivityFragmentBindingImpl extends ActivityFragmentBinding  {
@@ -26,7 +27,7 @@ public class ActivityFragmentBindingImpl extends ActivityFragmentBinding  {
     public final FrameLayout rootFrame;
 
     static {
-        viewIdIndexMap.put(2131231092, 1);
+        viewIdIndexMap.put(R.id.fragment_container, 1);
     }
 
     public ActivityFragmentBindingImpl(@Nullable DataBindingComponent root, @NonNull View view) {

@@ -79,7 +79,7 @@ public class ActivityGoodAllBindingImpl extends ActivityGoodAllBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR.allViewModel == variableId || BR.viewModel == variableId) {
+        if (BR.allViewModel == variableId || BR.baseViewModel == variableId) {
             this.allViewModel = (AllViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

@@ -91,7 +91,7 @@ public class ActivityGoodDetailBindingImpl extends ActivityGoodDetailBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

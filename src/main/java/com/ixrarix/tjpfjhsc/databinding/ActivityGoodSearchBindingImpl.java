@@ -84,7 +84,7 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR.goodSearchViewModel == variableId || BR.viewModel == variableId) {
+        if (BR.goodSearchViewModel == variableId || BR.baseViewModel == variableId) {
             this.viewModel = (GoodSearchViewModel) variable;
             synchronized(this) {
                 pendingFlags |= 1L;

@@ -69,7 +69,7 @@ public class ActivityGoodTypeBindingImpl extends ActivityGoodTypeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ActivityShopCarBindingImpl extends ActivityShopCarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Id 3 is the screen's view model; nothing in the layout reads it.
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -73,7 +73,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

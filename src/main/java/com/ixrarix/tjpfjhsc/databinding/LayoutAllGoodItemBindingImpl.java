@@ -67,7 +67,7 @@ public class LayoutAllGoodItemBindingImpl extends LayoutAllGoodItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -63,7 +63,7 @@ public class LayoutEmptyBindingImpl extends LayoutEmptyBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class LayoutGoodItemBindingImpl extends LayoutGoodItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

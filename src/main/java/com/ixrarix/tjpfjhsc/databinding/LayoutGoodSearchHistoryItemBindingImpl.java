@@ -61,7 +61,7 @@ public class LayoutGoodSearchHistoryItemBindingImpl extends LayoutGoodSearchHist
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class LayoutHomeGoodItemBindingImpl extends LayoutHomeGoodItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class LayoutHomeHotGoodItemBindingImpl extends LayoutHomeHotGoodItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return BR.viewModel == variableId;
+        return BR.baseViewModel == variableId;
     }
 
     @Override

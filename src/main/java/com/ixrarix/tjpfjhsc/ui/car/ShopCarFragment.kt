@@ -45,7 +45,7 @@ class ShopCarFragment(
     }
 
     override fun getBindingVariable(): Int {
-        return BR.viewModel
+        return BR.baseViewModel
     }
 
     override fun initAd() {

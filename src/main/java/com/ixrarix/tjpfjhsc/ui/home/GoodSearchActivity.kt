@@ -21,6 +21,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.GoodSearchAdapter
 import com.ixrarix.tjpfjhsc.adapter.GoodSearchHistoryAdapter
@@ -69,7 +70,7 @@ class GoodSearchActivity : MvvmActivity<ActivityGoodSearchBinding, GoodSearchVie
 
     override fun getLayoutId(): Int = R.layout.activity_good_search
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.goodSearchViewModel
 
     override fun initData() {
         viewModel.stateLiveData.observe(this, GoodSearchSortObserver(this))

@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.GoodSearchAdapter
 import com.ixrarix.tjpfjhsc.databinding.ActivityGoodTypeBinding
@@ -46,7 +47,7 @@ class GoodTypeActivity : MvvmActivity<ActivityGoodTypeBinding, BaseViewModel>() 
 
     override fun getLayoutId(): Int = R.layout.activity_good_type
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun initData() {
         AdHelper.getInstance().trackPage(this, 8, "商品页面展示插屏", null)

@@ -10,6 +10,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixrarix.tjpfjhsc.BR
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.adapter.HomeGoodHotItemAdapter
 import com.ixrarix.tjpfjhsc.adapter.HomeGoodItemAdapter
@@ -38,7 +39,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun initData() {
 

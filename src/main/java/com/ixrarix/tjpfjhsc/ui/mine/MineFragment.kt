@@ -135,10 +135,10 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         // login prompt text.
         if (userInfo == null || userInfo.isVisitor()) {
             //立即登录
-            binding.avatarImage.setImageResource(2131165770)
+            binding.avatarImage.setImageResource(R.drawable.ic_avatar_visitor)
             binding.userNameText.setText("立即登录")
         } else {
-            binding.avatarImage.setImageResource(2131165771)
+            binding.avatarImage.setImageResource(R.drawable.ic_avatar_user)
             // The name falls back in order: nickname, then phone number, then the test-account
             // label, then empty text. For example, an empty nickname with a non-empty phone number
             // shows the phone number.

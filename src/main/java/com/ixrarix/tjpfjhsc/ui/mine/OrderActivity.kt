@@ -73,9 +73,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         orderAdapter = OrderAdapter(mutableListOf())
         orderAdapter!!.addChildClickViewIds(
             R.id.layout_order,
-            2131232506,
-            2131232507,
-            2131232508
+            R.id.tv_action_primary,
+            R.id.tv_action_secondary,
+            R.id.tv_add_cart
         )
         orderAdapter?.setOnItemChildClickListener(OrderItemClickListener(this))
         orderAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
@@ -83,7 +83,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         // The empty layout's root must be a LinearLayout that data binding can bind, or the cast
         // or the non-null assertion throws here.
         val bindingEmpty = DataBindingUtil.bind<LayoutEmptyBinding>(emptyView as LinearLayout)!!
-        bindingEmpty.ivEmpty.setImageResource(2131165991)
+        bindingEmpty.ivEmpty.setImageResource(R.drawable.ic_empty_order)
         bindingEmpty.tvEmpty.text = "暂无订单"
         orderAdapter?.setEmptyView(bindingEmpty.root)
         mViewDataBinding.rvList.adapter = orderAdapter

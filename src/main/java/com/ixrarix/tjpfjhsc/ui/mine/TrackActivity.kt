@@ -61,7 +61,7 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
         // The adapter starts with no rows, and records are filled in later by the load started in
         // onResume.
         trackAdapter = TrackAdapter(mutableListOf<TrackBean>())
-        trackAdapter!!.addChildClickViewIds(2131231195)
+        trackAdapter!!.addChildClickViewIds(R.id.cl_delete)
         //删除 元素 点击事件
         trackAdapter?.setOnItemChildClickListener(TrackDeleteClickListener(this));
         trackAdapter?.onAttachedToRecyclerView(mViewDataBinding.rvListGood)
@@ -70,7 +70,7 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
         // The non-null assertion throws if layout_empty is not a data-binding layout.
         val bindingEmpty: LayoutEmptyBinding = DataBindingUtil.bind(view)!!
         bindingEmpty.tvEmpty.text = "暂无足迹"
-        bindingEmpty.ivEmpty.setImageResource(2131165993)
+        bindingEmpty.ivEmpty.setImageResource(R.drawable.ic_empty_track)
         // The adapter shows this view whenever it has no items, so "暂无足迹" appears until the load
         // returns records.
         trackAdapter?.setEmptyView(bindingEmpty.root)
