@@ -6,7 +6,6 @@ package app.home
 
 import android.app.Activity
 import android.content.Intent
-import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 import common.util.ToastUtils
 import app.dialog.ConfirmDialog
@@ -16,7 +15,7 @@ class CancelOrderCallback(private val activity: HomePayActivity) : ConfirmDialog
         // Does nothing when no order is loaded.
         activity.order?.let { order ->
             order.status = 3 // 已取消
-            (activity.viewModel as ConfirmViewModel).updateOrderEntity(order)
+            activity.viewModel.updateOrderEntity(order)
             ToastUtils.showShort(activity, "订单已取消")
             activity.setResult(Activity.RESULT_OK, Intent())
             activity.finish()

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import app.mall.shop.data.GoodCatalog
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.ui.home.GoodAllActivity
-import sdk.core.util.Utils
 
 class CategoryObserver(private val activity: GoodAllActivity) : Observer<Int?> {
 
@@ -34,7 +33,7 @@ class CategoryObserver(private val activity: GoodAllActivity) : Observer<Int?> {
         activity.binding.topImage.setImageResource(imageRes)
 
         // 获取对应分类的商品列表
-        val goods = GoodCatalog.goodsByCategory[category]?.let { Utils.toList(it) } ?: emptyList()
+        val goods = GoodCatalog.goodsByCategory[category]?.toList() ?: emptyList()
 
         // 刷新商品适配器数据
         activity.goodAdapter?.setList(goods.toMutableList())

@@ -9,7 +9,6 @@ import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 
 class ConfirmBackClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = ConfirmActivity.DEFAULT_FLAG
         activity.finish()
     }
 }

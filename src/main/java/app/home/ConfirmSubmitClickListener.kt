@@ -9,22 +9,20 @@ package app.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import app.init.util.CoroutineUtils
 import app.shop.db.OrderEntity
 import app.shop.core.util.CartOrderHelper
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.GlobalScope
 import com.hhjz.adlib.HHADSDK
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
-import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
 import com.ixrarix.tjpfjhsc.ui.home.HomePayActivity
 import common.util.ToastUtils
 
 @OptIn(DelicateCoroutinesApi::class)
 class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = ConfirmActivity.DEFAULT_FLAG
         // An empty adapter list stops here with a "data error, try again later" toast; a null
         // adapter or null data passes this check.
         if (activity.orderGoodAdapter?.data?.isEmpty() == true) {
@@ -40,10 +38,7 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             dataList.forEach {
                 // Each cart entry gets its own DoBuyCoroutine in GlobalScope, which finishing the
                 // activity does not cancel.
-                CoroutineUtils.launch(
-                    GlobalScope, Dispatchers.IO, null,
-                    DoBuyCoroutine(activity, it), 2, null
-                )
+                GlobalScope.launch(Dispatchers.IO) { DoBuyCoroutine(activity, it)() }
             }
         }
         // The current time in milliseconds becomes the order id, and it is passed to the pay
@@ -89,18 +84,14 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             address4,
             ""
         )
-        val viewModel = activity.viewModel as ConfirmViewModel
+        val viewModel = activity.viewModel
         // The order row is inserted by InsertOrderEntityContinuation, launched in GlobalScope so
         // that finishing below does not cancel it.
-        CoroutineUtils.launch(
-            GlobalScope,
-            Dispatchers.IO, null,
-            InsertOrderEntityContinuation(viewModel, entity), 2, null
-        )
+        GlobalScope.launch(Dispatchers.IO, block = InsertOrderEntityContinuation(viewModel, entity))
         val intent = Intent(activity, HomePayActivity::class.java)
         intent.putExtra("orderId", orderId)
         activity.startActivity(intent)
-        (activity as Activity).setResult(Activity.RESULT_OK, Intent())
+        activity.setResult(Activity.RESULT_OK, Intent())
         // RESULT_OK with an empty Intent is set before finish, so the calling screen sees a
         // completed submit.
         activity.finish()

@@ -4,12 +4,11 @@
 package app.home
 
 import android.view.View
-import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 
 class DecreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.binding as ActivityGoodDetailBinding) {
+        with(activity.binding) {
             // 3 becomes 2, while 1, 0, negatives or blank text reset to 1.
             val current = etCount.text.toString().toIntOrNull() ?: 1
             if (current > 1) {

@@ -25,17 +25,14 @@ class DoBuyCoroutine internal constructor(
             item?.let {
                 if (shopCarEntity.count < item.count) {
                     // For example, a stored count of 5 with 2 bought leaves 3.
-                    val delCount = item.count - shopCarEntity.count
-                    item.count = delCount
+                    item.count -= shopCarEntity.count
 
-                    val model = viewModel
                     GlobalScope.launch(Dispatchers.IO) {
-                        model.orderDao.update(item)
+                        viewModel.orderDao.update(item)
                     }
                 } else {
-                    val model = viewModel
                     GlobalScope.launch(Dispatchers.IO) {
-                        model.orderDao.delete(item)
+                        viewModel.orderDao.delete(item)
                     }
                 }
             }

@@ -14,7 +14,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class GoodAllItemClickListener(private val activity: GoodAllActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val action = GoodAllActivity.DEFAULT_FLAG
         // position indexes adapter.data directly, and the cast requires each row to be a GoodItem,
         // or it throws ClassCastException.
         val bean = adapter.data[position] as GoodItem

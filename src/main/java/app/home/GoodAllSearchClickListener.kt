@@ -11,7 +11,6 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodSearchActivity
 
 class GoodAllSearchClickListener(private val activity: GoodAllActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = GoodAllActivity.DEFAULT_FLAG
         activity.startActivity(Intent(activity, GoodSearchActivity::class.java))
     }
 }

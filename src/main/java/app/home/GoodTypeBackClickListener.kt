@@ -9,7 +9,6 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodTypeActivity
 
 class GoodTypeBackClickListener(private val activity: GoodTypeActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = GoodTypeActivity.DEFAULT_TYPE
         activity.finish()
     }
 }

@@ -15,7 +15,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 class GoodTypeItemClickListener(private val activity: GoodTypeActivity) :
     OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val data = GoodTypeActivity.DEFAULT_TYPE
         // position indexes adapter.data directly, and the cast assumes every row is a GoodItem;
         // any other type throws ClassCastException.
         val bean = adapter.data[position] as GoodItem

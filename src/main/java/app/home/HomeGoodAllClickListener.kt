@@ -10,7 +10,6 @@ import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
 
 class HomeGoodAllClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = HomeFragment.DEFAULT_COUNT
         // requireContext throws if the fragment is not attached; the same context both builds the
         // Intent and starts the activity.
         val context = fragment.requireContext()

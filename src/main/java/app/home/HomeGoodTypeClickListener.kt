@@ -10,7 +10,6 @@ import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
 
 class HomeGoodTypeClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = HomeFragment.DEFAULT_COUNT
         GoodTypeActivity.start(fragment.requireContext(), 1)
     }
 }

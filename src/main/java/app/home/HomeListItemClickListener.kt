@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class HomeListItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val action = HomeFragment.DEFAULT_COUNT
         // Assumes every row in adapter.data is a GoodItem; any other type makes the cast throw
         // ClassCastException.
         val item = adapter.data[position] as GoodItem

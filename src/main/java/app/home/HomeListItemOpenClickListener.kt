@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class HomeListItemOpenClickListener(private val fragment: HomeFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val action = HomeFragment.DEFAULT_COUNT
         // The cast needs every adapter row to be a GoodItem, and requireContext below needs the
         // fragment to be attached.
         val item = adapter.data[position] as GoodItem

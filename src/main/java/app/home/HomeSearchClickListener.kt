@@ -10,7 +10,6 @@ import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
 
 class HomeSearchClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val action = HomeFragment.DEFAULT_COUNT
         GoodSearchActivity.start(fragment.requireContext())
     }
 }

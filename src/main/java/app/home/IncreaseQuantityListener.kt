@@ -4,13 +4,12 @@
 package app.home
 
 import android.view.View
-import com.ixrarix.tjpfjhsc.databinding.ActivityGoodDetailBinding
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import common.util.ToastUtils
 
 class IncreaseQuantityListener(private val activity: GoodDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        with(activity.binding as ActivityGoodDetailBinding) {
+        with(activity.binding) {
             // 98 becomes 99 and blank text becomes 1, while 99 or more stays unchanged and shows a
             // toast.
             val current = etCount.text.toString().toIntOrNull() ?: 0

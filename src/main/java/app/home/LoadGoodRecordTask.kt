@@ -1,27 +1,23 @@
 /*
  * Records the good opened on the detail screen in the browsing history (track_table): a good seen
- * before moves to today with a new time, a new one gets a row. Runs as a coroutine block; the last
- * constructor argument is the continuation slot that callers pass as null.
+ * before moves to today with a new time, a new one gets a row. Runs as a coroutine block.
  */
 package app.home
 
 import app.shop.db.TrackEntity
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
-import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.Continuation
 
 class LoadGoodRecordTask(
     private val activity: GoodDetailActivity,
-    private val item: GoodItem,
-    completion: Continuation<Unit>?
+    private val item: GoodItem
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val trackDao = (activity.viewModel as GoodViewModel).extraDao
+        val trackDao = activity.viewModel.extraDao
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val track = trackDao.findByImgResName(item.imgResName)
         if (track == null) {

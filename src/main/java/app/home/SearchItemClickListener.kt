@@ -19,12 +19,9 @@ class SearchItemClickListener internal constructor(private val activity: GoodSea
      * within the adapter's data.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        (adapter.data[position] as GoodItem).let {item->
-            item.let {
-                val intent = Intent(activity, GoodDetailActivity::class.java)
-                intent.putExtra("bean", it)
-                activity.startActivity(intent)
-            }
-        }
+        val item = adapter.data[position] as GoodItem
+        val intent = Intent(activity, GoodDetailActivity::class.java)
+        intent.putExtra("bean", item)
+        activity.startActivity(intent)
     }
 }

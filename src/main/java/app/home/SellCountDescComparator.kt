@@ -4,11 +4,10 @@
  */
 package app.home
 
-import app.init.util.CoroutineUtils
 import com.ixrarix.tjpfjhsc.bean.GoodItem
 
 class SellCountDescComparator : Comparator<GoodItem> {
     override fun compare(o1: GoodItem, o2: GoodItem): Int {
-        return CoroutineUtils.compare(o2.sellCount, o1.sellCount)
+        return o2.sellCount.compareTo(o1.sellCount)
     }
 }

@@ -58,21 +58,20 @@ class FragmentActionObserver(private val fragment: Goodsmanage2sdkFragment) : Ob
                         fragment.popupWindow = popup
                     }
                     // The width is recomputed on every show, so a reused popup picks up the
-                    // current calculateItemWidth result.
+                    // current contentWidth result.
                     popup.width = fragment.contentWidth()
                     val filterImage = fragment.binding.ivFilter
                     filterImage.setImageResource(R.drawable.goodsmanage2sdk_filter_selected)
                     val rootLocation = IntArray(2)
                     val anchorLocation = IntArray(2)
-                    val anchor = filterImage
                     fragment.binding.root.getLocationOnScreen(rootLocation)
-                    anchor.getLocationOnScreen(anchorLocation)
+                    filterImage.getLocationOnScreen(anchorLocation)
                     // Moves the popup's left edge from the anchor's left to 12dp inside the root's
                     // left. For example, with root x 0, anchor x 900 and 12dp equal to 36px,
                     // offsetX is 0 + 36 − 900 = −864, and the popup starts at x 36.
                     val offsetX = rootLocation[0] + fragment.dpToPx(12) - anchorLocation[0]
                     val offsetY = fragment.dpToPx(8)
-                    popup.showAsDropDown(anchor, offsetX, offsetY)
+                    popup.showAsDropDown(filterImage, offsetX, offsetY)
                 }
             }
         }

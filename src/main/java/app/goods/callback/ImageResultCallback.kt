@@ -18,7 +18,7 @@ import java.io.FileOutputStream
 class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            var fileName = "";
+            var fileName = ""
             // A result intent with no URI leaves the handler with nothing to do.
             result.data?.data?.let {
                 try {
@@ -30,8 +30,7 @@ class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : Ac
                         if (!dir.exists()) {
                             dir.mkdirs()
                         }
-                        val fileStr = dir.toString()
-                        val file = File(fileStr, "album_${System.currentTimeMillis()}.png")
+                        val file = File(dir, "album_${System.currentTimeMillis()}.png")
                         activity.contentResolver.openInputStream(it)?.use { input ->
                             FileOutputStream(file).use { output ->
                                 input.copyTo(output)
@@ -62,7 +61,7 @@ class ImageResultCallback(private val activity: Goodsmanage2sdkAddActivity) : Ac
                         activity.goodsBean.pic = list
                         // Reached only when pic was empty, so the list holds one path and index is
                         // 1; both calls below get that same value.
-                        val index = list.size;
+                        val index = list.size
                         activity.updatePicVisibility(index)
                         activity.loadPic(index, fileName)
                     }

@@ -1,40 +1,16 @@
 /*
- * Coroutine and date helpers: launch starts a block in a scope on the given dispatcher (callers
- * pass Dispatchers.IO and switch to the main thread inside the block), compare orders numbers,
- * daysBetween counts whole days, formatDate prints yyyy-MM-dd, and sign adds a request signature.
+ * Date and request helpers: daysBetween counts whole days, formatDate prints yyyy-MM-dd, and sign
+ * adds a request signature.
  */
 package app.init.util
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.CoroutineContext
 
 object CoroutineUtils {
-    @JvmStatic
-    fun launch(
-        scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart? = null,
-        block: suspend CoroutineScope.() -> Unit, mask: Int = 0, obj: Any? = null
-    ): Job = scope.launch(context, start ?: CoroutineStart.DEFAULT, block)
-
-    @JvmStatic
-    fun launch(
-        scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart? = null,
-        block: suspend () -> Unit, mask: Int = 0, obj: Any? = null
-    ): Job = scope.launch(context, start ?: CoroutineStart.DEFAULT) { block() }
-
-    @JvmStatic
-    fun compare(a: Int, b: Int): Int = a.compareTo(b)
-
-    @JvmStatic
-    fun compare(a: Double, b: Double): Int = a.compareTo(b)
-
     /** Whole days from [startDate] to [endDate] (milliseconds); negative when the end comes first. */
     @JvmStatic
     fun daysBetween(startDate: Long, endDate: Long): Int =

@@ -16,7 +16,7 @@ class AddressBatchDeleteCallback(private val addresses: List<AddressEntity>, pri
         // One delete is issued per id. An empty list deletes nothing but still shows the deleted
         // toast.
         addresses.forEach { addr ->
-            (activity.viewModel as AddressViewModel).delete(addr.id)
+            activity.viewModel.delete(addr.id)
         }
         // The refresh is posted on rvAddress through AddressListRefreshRunnable with a 600 ms
         // delay, not run at once.

@@ -18,7 +18,7 @@ class AddressDeleteConfirmCallback(private val activity: AddAddressActivity) :
             ToastUtils.show(activity, "数据异常，请稍后再试")
             return
         }
-        (activity.viewModel as AddressViewModel).delete(entity.id)
+        activity.viewModel.delete(entity.id)
         ToastUtils.show(activity, "已删除")
         activity.finish()
     }

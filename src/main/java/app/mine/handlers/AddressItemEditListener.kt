@@ -16,17 +16,14 @@ import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 class AddressItemEditListener(private val activity: AddressListActivity) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val topScalePercent = AddressListActivity.INDEX
-        val id = view.id
         // Taps on any other child view of the row fall through with no action.
-        if (id == R.id.tv_address_list_edit_btn) {
+        if (view.id == R.id.tv_address_list_edit_btn) {
             val item = adapter.data[position] as AddressEntity
-            val id1 = item.id
             activity.startActivity(
                 Intent(activity, AddAddressActivity::class.java).apply {
                     // Stored under the key "id"; the receiving screen must read the same key to
                     // find the entry.
-                    putExtra("id", id1)
+                    putExtra("id", item.id)
                 }
             )
         }

@@ -9,7 +9,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 class AddressListFinishListener(private val activity: AddressListActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val topScalePercent = AddressListActivity.INDEX
         activity.finish()
     }
 }

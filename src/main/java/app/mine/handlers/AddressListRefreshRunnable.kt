@@ -8,7 +8,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.AddressListActivity
 class AddressListRefreshRunnable(private val activity: AddressListActivity) : Runnable {
 
     override fun run() {
-        val topScalePercent = AddressListActivity.INDEX
         activity.loadData()
     }
 }

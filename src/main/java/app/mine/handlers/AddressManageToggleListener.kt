@@ -12,7 +12,6 @@ import support.util.text.common.StringUtils
 class AddressManageToggleListener(private val activity: AddressListActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val topScalePercent = AddressListActivity.INDEX
         // The label doubles as the mode state: "管理" means normal mode, so this tap enters manage
         // mode.
         if (StringUtils.isEqual(activity.binding.tvManage, "管理")) {

@@ -18,9 +18,7 @@ class ContactUsCopyClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val requestCode = ContactUsActivity.REQUEST_CODE
-        val clipboardService = activity.getSystemService(Context.CLIPBOARD_SERVICE)
-        val clipboard = clipboardService as ClipboardManager
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip's own label is fixed; only the number goes onto the clipboard.
         val clip = ClipData.newPlainText("Label", number)
         clipboard.setPrimaryClip(clip)

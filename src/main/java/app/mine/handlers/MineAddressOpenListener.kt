@@ -12,7 +12,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
 class MineAddressOpenListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val defaultCount = MineFragment.defaultCount
         val context = fragment.requireContext()
         context.startActivity(
             Intent(

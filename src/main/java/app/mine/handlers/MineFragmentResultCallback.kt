@@ -11,7 +11,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
 class MineFragmentResultCallback(private val fragment: MineFragment) : ActivityResultCallback<ActivityResult?> {
 
     override fun onActivityResult(result: ActivityResult?) {
-        val defaultCount = MineFragment.defaultCount
         fragment.updateUserInfo()
     }
 }

@@ -11,7 +11,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 class MineOrderCompletedClickListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val defaultCount = MineFragment.defaultCount
         OrderActivity.start(fragment.requireContext(), 2)
     }
 }

@@ -10,7 +10,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.MineFragment
 class MineWebViewClickListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val defaultCount = MineFragment.defaultCount
         WebViewActivity.launcher(fragment.context, 0)
     }
 }

@@ -5,7 +5,6 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
-import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
 import common.util.ToastUtils
 import app.dialog.ConfirmDialog
 import app.shop.db.OrderEntity
@@ -17,8 +16,7 @@ class OrderConfirmReceiptCallback(
 
     override fun onConfirm() {
         order.status = 2
-        val topScalePercent = OrderActivity.NO_INDEX
-        (activity.viewModel as OrderViewModel).updateOrderEntity(order)
+        activity.viewModel.updateOrderEntity(order)
         // Posted on the content view, so OrderRefreshRunnable runs on the main thread after the
         // delay.
         activity.binding.orderContentView.postDelayed(OrderRefreshRunnable(activity), 600)

@@ -14,7 +14,7 @@ class SelectAllClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (StringUtils.isEquals(
+        if (StringUtils.isEqual(
                 activity.binding.selectAllText,
                 "全选"
             )

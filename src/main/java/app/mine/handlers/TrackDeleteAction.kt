@@ -6,12 +6,11 @@ package app.mine.handlers
 
 import androidx.lifecycle.viewModelScope
 import com.ixrarix.tjpfjhsc.bean.TrackBean
-import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
 import common.util.ToastUtils
 import app.home.handlers.DeleteTrackTask
-import app.init.util.CoroutineUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class TrackDeleteAction(
     private val activity: TrackActivity,
@@ -20,10 +19,10 @@ class TrackDeleteAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val model = activity.viewModel as GoodViewModel
+        val model = activity.viewModel
         val date = bean.date
         // Deletes the stored entries of this date in the background
-        CoroutineUtils.launch(model.viewModelScope, Dispatchers.IO, block = DeleteTrackTask(model, date, null))
+        model.viewModelScope.launch(Dispatchers.IO, block = DeleteTrackTask(model, date))
         // The position must still match the bean's row when invoked, or a different row is
         // removed.
         activity.trackAdapter?.removeAt(position)

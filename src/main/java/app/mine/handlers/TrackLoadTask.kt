@@ -6,7 +6,6 @@
 package app.mine.handlers
 
 import com.ixrarix.tjpfjhsc.bean.TrackBean
-import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 import com.ixrarix.tjpfjhsc.ui.mine.TrackActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +15,7 @@ class TrackLoadTask(
     private val tracks: MutableList<TrackBean>
 ) {
     suspend fun load() {
-        // The cast throws if the activity's viewModel is not a GoodViewModel.
-        val dbCache = activity.viewModel as GoodViewModel
-        val extraList = dbCache.extraDao.getAll()
+        val extraList = activity.viewModel.extraDao.getAll()
         // Group the records by date, newest date first, each group newest entry first
         val dates = extraList.map { it.date }.distinct().sortedWith(Comparator { a, b -> compareValues(b, a) })
         dates.forEach {

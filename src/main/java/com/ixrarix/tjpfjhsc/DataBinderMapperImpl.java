@@ -68,7 +68,6 @@ import com.ixrarix.tjpfjhsc.databinding.LayoutShopCarItemBindingImpl;
 import com.ixrarix.tjpfjhsc.databinding.LayoutTrackBindingImpl;
 import com.ixrarix.tjpfjhsc.databinding.ListitemPermissionBindingImpl;
 
-import support.util.text.common.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -283,61 +282,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The message is built from a fixed text naming the layout plus the received tag object.
           // Every other case follows the same return-or-throw pattern with its own layout name.
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDADDRESS: {
           if ("layout/activity_add_address_0".equals(tag)) {
             return new ActivityAddAddressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_add_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDRESSLIST: {
           if ("layout/activity_address_list_0".equals(tag)) {
             return new ActivityAddressListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_address_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONFIRM: {
           if ("layout/activity_confirm_0".equals(tag)) {
             return new ActivityConfirmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_confirm is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTACTUS: {
           if ("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFRAGMENT: {
           if ("layout/activity_fragment_0".equals(tag)) {
             return new ActivityFragmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_fragment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGOODALL: {
           if ("layout/activity_good_all_0".equals(tag)) {
             return new ActivityGoodAllBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_good_all is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_good_all is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGOODDETAIL: {
           if ("layout/activity_good_detail_0".equals(tag)) {
             return new ActivityGoodDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_good_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_good_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGOODSEARCH: {
           if ("layout/activity_good_search_0".equals(tag)) {
             return new ActivityGoodSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_good_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_good_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGOODTYPE: {
           if ("layout/activity_good_type_0".equals(tag)) {
             return new ActivityGoodTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_good_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_good_type is invalid. Received: " + tag);
         }
         // activity_login and activity_login_account share a prefix, but equals compares the whole
         // string. A tag of "layout/activity_login_account_0" therefore matches only the case for
@@ -346,151 +345,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINACCOUNT: {
           if ("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONE: {
           if ("layout/activity_login_phone_0".equals(tag)) {
             return new ActivityLoginPhoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_login_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDER: {
           if ("layout/activity_order_0".equals(tag)) {
             return new ActivityOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDERDETAIL: {
           if ("layout/activity_order_detail_0".equals(tag)) {
             return new ActivityOrderDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_order_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDERREFUND: {
           if ("layout/activity_order_refund_0".equals(tag)) {
             return new ActivityOrderRefundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_order_refund is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order_refund is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAY: {
           if ("layout/activity_pay_0".equals(tag)) {
             return new ActivityPayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_pay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSECRETSETTING: {
           if ("layout/activity_secret_setting_0".equals(tag)) {
             return new ActivitySecretSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_secret_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_secret_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGSIMPLE: {
           if ("layout/activity_setting_simple_0".equals(tag)) {
             return new ActivitySettingSimpleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_setting_simple is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting_simple is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHOPCAR: {
           if ("layout/activity_shop_car_0".equals(tag)) {
             return new ActivityShopCarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_shop_car is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_shop_car is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
           if ("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRACK: {
           if ("layout/activity_track_0".equals(tag)) {
             return new ActivityTrackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_track is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_track is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if ("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERITEMPAGER: {
           if ("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPERMISSION: {
           if ("layout/dialog_permission_0".equals(tag)) {
             return new DialogPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREFUND: {
           if ("layout/dialog_refund_0".equals(tag)) {
             return new DialogRefundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_refund is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_refund is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSELECTADDRESS: {
           if ("layout/dialog_select_address_0".equals(tag)) {
             return new DialogSelectAddressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_select_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_select_address is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTADDRESSITEM: {
           if ("layout/layout_address_item_0".equals(tag)) {
             return new LayoutAddressItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_address_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_address_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTALLGOODITEM: {
           if ("layout/layout_all_good_item_0".equals(tag)) {
             return new LayoutAllGoodItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_all_good_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_all_good_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTY: {
           if ("layout/layout_empty_0".equals(tag)) {
             return new LayoutEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYADDRESS: {
           if ("layout/layout_empty_address_0".equals(tag)) {
             return new LayoutEmptyAddressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_empty_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_empty_address is invalid. Received: " + tag);
         }
         // Layouts whose names end in a digit still get the same suffix. The expected tag here is
         // "layout/layout_empty_address2_0", which is distinct from the index 35 tag
@@ -499,49 +498,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_empty_address2_0".equals(tag)) {
             return new LayoutEmptyAddress2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_empty_address2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_empty_address2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEMPTYCAR: {
           if ("layout/layout_empty_car_0".equals(tag)) {
             return new LayoutEmptyCarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_empty_car is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_empty_car is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGOODITEM: {
           if ("layout/layout_good_item_0".equals(tag)) {
             return new LayoutGoodItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_good_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_good_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGOODSEARCHHISTORYITEM: {
           if ("layout/layout_good_search_history_item_0".equals(tag)) {
             return new LayoutGoodSearchHistoryItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_good_search_history_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_good_search_history_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEGOODITEM: {
           if ("layout/layout_home_good_item_0".equals(tag)) {
             return new LayoutHomeGoodItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_home_good_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_home_good_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEHOTGOODITEM: {
           if ("layout/layout_home_hot_good_item_0".equals(tag)) {
             return new LayoutHomeHotGoodItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_home_hot_good_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_home_hot_good_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTORDER: {
           if ("layout/layout_order_0".equals(tag)) {
             return new LayoutOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_order is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTORDERGOOD: {
           if ("layout/layout_order_good_0".equals(tag)) {
             return new LayoutOrderGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_order_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_order_good is invalid. Received: " + tag);
         }
         // Same rule for the numbered order item layouts. Index 44 accepts only
         // "layout/layout_order_good2_0", and index 43 accepts only "layout/layout_order_good_0".
@@ -549,31 +548,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_order_good2_0".equals(tag)) {
             return new LayoutOrderGood2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_order_good2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_order_good2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTORDERGOOD3: {
           if ("layout/layout_order_good3_0".equals(tag)) {
             return new LayoutOrderGood3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_order_good3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_order_good3 is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTREFUND: {
           if ("layout/layout_refund_0".equals(tag)) {
             return new LayoutRefundBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_refund is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_refund is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHOPCARITEM: {
           if ("layout/layout_shop_car_item_0".equals(tag)) {
             return new LayoutShopCarItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_shop_car_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_shop_car_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTRACK: {
           if ("layout/layout_track_0".equals(tag)) {
             return new LayoutTrackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_track is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_track is invalid. Received: " + tag);
         }
         // This is the final case. Its tag string and index 49 also appear in the tag table and the
         // constants, and the three must change together.
@@ -581,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/listitem_permission_0".equals(tag)) {
             return new ListitemPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for listitem_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
       }
     }

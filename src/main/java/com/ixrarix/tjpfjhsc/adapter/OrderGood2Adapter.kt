@@ -41,7 +41,7 @@ class OrderGood2Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Sho
             }
             // This runs outside the match check, so the count is shown even when no catalog good
             // matched.
-            tvCount.text = StringUtils.charBuilder('x').append(item.count).toString()
+            tvCount.text = "x${item.count}"
         }
     }
 }

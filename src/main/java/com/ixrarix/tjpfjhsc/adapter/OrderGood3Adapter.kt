@@ -39,7 +39,7 @@ class OrderGood3Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Sho
                 tvTotal.text = "%.2f".format(total)
             }
             // This is set whether or not a catalog good matched.
-            tvCount.text = StringUtils.charBuilder('x').append(item.count).toString()
+            tvCount.text = "x${item.count}"
         }
     }
 }

@@ -40,7 +40,7 @@ class OrderGoodAdapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Shop
                 tvTotal.text = "%.2f".format(total)
             }
             // The count is written even when the catalog lookup failed.
-            tvCount.text = StringUtils.charBuilder('x').append(item.count).toString()
+            tvCount.text = "x${item.count}"
         }
     }
 }

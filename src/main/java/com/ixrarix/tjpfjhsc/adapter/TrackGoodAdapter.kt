@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ixrarix.tjpfjhsc.R
 import com.ixrarix.tjpfjhsc.databinding.LayoutGoodItemBinding
 import app.shop.db.TrackEntity
-import support.util.text.common.StringUtils
 import app.mall.shop.data.GoodCatalog
 
 class TrackGoodAdapter (data: MutableList<TrackEntity>): BaseQuickAdapter<TrackEntity, BaseDataBindingHolder<LayoutGoodItemBinding>>(
@@ -29,7 +28,7 @@ class TrackGoodAdapter (data: MutableList<TrackEntity>): BaseQuickAdapter<TrackE
             goodsItem?.let {
                 tvName.text = it.name
                 tvDiscountPrice.text = it.discountPrice
-                tvOriginalPrice.text = StringUtils.charBuilder('¥').append(it.price).toString()
+                tvOriginalPrice.text = "¥${it.price}"
                 //设置中划线
                 tvOriginalPrice.apply {
                     // OR keeps the other paint flags, so rebinding the same view leaves the flags
@@ -38,7 +37,7 @@ class TrackGoodAdapter (data: MutableList<TrackEntity>): BaseQuickAdapter<TrackE
                 }
                 // Sales are scaled by 1000 and given a trailing plus sign, so sellCount 3 appends
                 // 3000 and '+'.
-                tvSales.text = StringUtils.stringBuilder("销量:").append((it.sellCount * 1000)).append('+').toString()
+                tvSales.text = "销量:${it.sellCount * 1000}+"
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Text and number helpers: string joining, tiered unit prices, label comparisons and a file check.
+ * Text and number helpers: tiered unit prices, label comparisons and a file check.
  */
 package support.util.text.common
 
@@ -8,9 +8,6 @@ import java.io.File
 import java.math.BigDecimal
 
 object StringUtils {
-    @JvmStatic
-    fun concat(a: String?, b: Any?): String = a + b
-
     /** [price] times [rate], e.g. 0.9 × 20 = 18.0. */
     @JvmStatic
     fun multiply(rate: Double, price: BigDecimal): Double = price.multiply(BigDecimal.valueOf(rate)).toDouble()
@@ -23,14 +20,5 @@ object StringUtils {
     fun isEqual(view: TextView, text: String): Boolean = view.text.toString() == text
 
     @JvmStatic
-    fun isEquals(view: TextView, text: String): Boolean = isEqual(view, text)
-
-    @JvmStatic
     fun isFileExists(path: String?): Boolean = !path.isNullOrEmpty() && File(path).exists()
-
-    @JvmStatic
-    fun charBuilder(c: Char): StringBuilder = StringBuilder().append(c)
-
-    @JvmStatic
-    fun stringBuilder(s: String): StringBuilder = StringBuilder(s)
 }

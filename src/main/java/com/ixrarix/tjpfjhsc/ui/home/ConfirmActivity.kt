@@ -35,9 +35,6 @@ import common.util.ToastUtils
 class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>() {
 
     companion object {
-        const val DEFAULT_FLAG = 0
-
-
         /**
          * Callers must pass a JSON array of ShopCarEntity. A blank string makes initView show a
          * toast and leave the list empty.

@@ -27,10 +27,6 @@ import com.svkj.basemvvm.base.MvvmActivity
 @SuppressLint("SetTextI18n")
 class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
 
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
     var goodAdapter: AllGoodItemAdapter? = null
     override fun initListener() {
         mViewDataBinding.bannerImage.setOnClickListener(FinishGoodAllListener(this))

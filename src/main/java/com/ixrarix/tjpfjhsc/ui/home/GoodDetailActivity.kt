@@ -98,7 +98,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodViewModel
             ToastUtils.showToast(this, "数据异常，请稍后再试")
         } else {
             // lifecycleScope cancels the task if the activity is destroyed before it finishes.
-            lifecycleScope.launch(Dispatchers.IO, block = LoadGoodRecordTask(this, item, null))
+            lifecycleScope.launch(Dispatchers.IO, block = LoadGoodRecordTask(this, item))
 
             // getIdentifier returns 0 when no drawable has this name.
             val resId = context.resources.getIdentifier(item.imgResName, "drawable", context.packageName)

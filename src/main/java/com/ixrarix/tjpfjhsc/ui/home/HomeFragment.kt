@@ -33,10 +33,6 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     var itemAdapter: HomeGoodItemAdapter? = null
     var hotAdapter: HomeGoodHotItemAdapter? = null
 
-    companion object {
-        const val DEFAULT_COUNT = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun getBindingVariable(): Int = BR.homeViewModel

@@ -23,10 +23,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressViewModel>() {
-    companion object {
-        const val INDEX = 0
-    }
-
     var addressAdapter: AddressItemAdapter? = null
     val adapter get() = addressAdapter
 

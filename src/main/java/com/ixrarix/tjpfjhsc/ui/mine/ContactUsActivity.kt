@@ -11,10 +11,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
-    companion object {
-        const val REQUEST_CODE = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_contact_us
     override fun getVariableId(): Int = BR.baseViewModel
 

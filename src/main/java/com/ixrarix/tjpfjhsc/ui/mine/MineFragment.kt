@@ -48,9 +48,6 @@ import kotlinx.coroutines.withContext
 /** 我的页：用户信息与订单数量统计 */
 @SuppressLint("SetTextI18n")
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
-    companion object {
-        const val defaultCount = 0
-    }
     /** 展示信息流广告 */
     override fun initAd() {
         // The ad is drawn into binding.adContainer, so the binding must already be inflated when

@@ -63,7 +63,7 @@ class OrderRefundActivity : MvvmActivity<ActivityOrderRefundBinding, OrderViewMo
     }
 
     override fun createViewModel(): OrderViewModel {
-        return provideViewModel(OrderViewModel::class.java) as OrderViewModel
+        return provideViewModel(OrderViewModel::class.java)
     }
 
     override fun initListener() {

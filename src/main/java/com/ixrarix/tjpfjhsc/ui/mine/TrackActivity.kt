@@ -45,7 +45,7 @@ class TrackActivity : MvvmActivity<ActivityTrackBinding, GoodViewModel>() {
     }
 
     override fun createViewModel(): GoodViewModel {
-        return provideViewModel(GoodViewModel::class.java) as GoodViewModel
+        return provideViewModel(GoodViewModel::class.java)
     }
 
 
