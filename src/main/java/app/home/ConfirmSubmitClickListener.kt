@@ -85,9 +85,9 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             ""
         )
         val viewModel = activity.viewModel
-        // The order row is inserted by InsertOrderEntityContinuation, launched in GlobalScope so
+        // The order row is inserted by InsertOrderEntityTask, launched in GlobalScope so
         // that finishing below does not cancel it.
-        GlobalScope.launch(Dispatchers.IO, block = InsertOrderEntityContinuation(viewModel, entity))
+        GlobalScope.launch(Dispatchers.IO, block = InsertOrderEntityTask(viewModel, entity))
         val intent = Intent(activity, HomePayActivity::class.java)
         intent.putExtra("orderId", orderId)
         activity.startActivity(intent)

@@ -3,13 +3,13 @@
  */
 package app.home.handlers
 
-import app.home.GoodDeleteAllCoroutine
+import app.home.TrackDeleteAllCoroutine
 import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ClearTracksTask(private val viewModel: GoodViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        GoodDeleteAllCoroutine(viewModel).execute()
+        TrackDeleteAllCoroutine(viewModel).execute()
     }
 }

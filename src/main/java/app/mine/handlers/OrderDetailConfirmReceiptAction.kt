@@ -1,6 +1,6 @@
 /*
  * Asks the user to confirm receipt in a ConfirmDialog. Nothing changes until
- * OrderRefundConfirmListener handles the confirmation.
+ * ReceiptConfirmCallback handles the confirmation.
  */
 package app.mine.handlers
 
@@ -11,6 +11,6 @@ class OrderDetailConfirmReceiptAction(private val activity: OrderDetailActivity)
     () -> Unit {
     override fun invoke() {
         val dialog = ConfirmDialog(activity)
-        dialog.show("确定收到货物了吗", OrderRefundConfirmListener(activity))
+        dialog.show("确定收到货物了吗", ReceiptConfirmCallback(activity))
     }
 }

@@ -21,7 +21,7 @@ class OrderDetailPrimaryClickListener(private val activity: OrderDetailActivity)
             // 处理确认收货
             StringUtils.isEqual(activity.binding.tvPrimaryAction, "确认收货") -> {
                 // Confirming receipt only opens a dialog here; the order changes in
-                // OrderRefundConfirmListener.
+                // ReceiptConfirmCallback.
                 OrderDetailConfirmReceiptAction(activity).takeIf { activity.order != null }?.invoke()
                     ?: ToastUtils.show(activity, "订单数据异常")
             }

@@ -21,10 +21,10 @@ import com.ixrarix.tjpfjhsc.BR
 import common.util.ToastUtils
 import app.init.AppContext
 import app.goods.callback.ClickStateObserver
-import app.goods.callback.FirstTabClickListener
+import app.goods.callback.DeleteFirstPicClickListener
 import app.goods.callback.ImageResultCallback
 import app.goods.callback.PickPhotoClickListener
-import app.goods.callback.SecondTabClickListener
+import app.goods.callback.DeleteSecondPicClickListener
 import app.goods.callback.StatusSelectFunction
 import app.goods.callback.TypeSelectFunction
 import app.init.util.CoroutineUtils
@@ -105,8 +105,8 @@ class Goodsmanage2sdkAddActivity : MvvmActivity<Goodsmanage2sdkAddActivityBindin
     }
 
     override fun initListener() {
-        binding.firstTab.setOnClickListener(FirstTabClickListener(this))
-        binding.secondTab.setOnClickListener(SecondTabClickListener(this))
+        binding.firstTab.setOnClickListener(DeleteFirstPicClickListener(this))
+        binding.secondTab.setOnClickListener(DeleteSecondPicClickListener(this))
         binding.layoutAddPic.setOnClickListener(PickPhotoClickListener(this))
     }
 

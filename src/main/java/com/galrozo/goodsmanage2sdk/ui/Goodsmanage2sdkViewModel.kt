@@ -15,19 +15,19 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.galrozo.goodsmanage2sdk.bean.GoodsBean
 import com.galrozo.goodsmanage2sdk.room.Goodsmanage2sdkDataBase
 import app.mvvm.core.binding.command.BindingCommand
-import app.goods.callback.GoodsStatusFiveAction
-import app.goods.callback.GoodsStatusFourAction
-import app.goods.callback.GoodsStatusThreeAction
+import app.goods.callback.GoodsFilterAction
+import app.goods.callback.GoodsSearchAction
+import app.goods.callback.GoodsAddAction
 import java.math.BigDecimal
 
 class Goodsmanage2sdkViewModel(application: Application) : BaseViewModel(application) {
     val pageState = MutableLiveData<Int>()
 
-    val addCommand = BindingCommand<Any>(GoodsStatusThreeAction(this))
+    val addCommand = BindingCommand<Any>(GoodsAddAction(this))
 
-    val searchCommand = BindingCommand<Any>(GoodsStatusFourAction(this))
+    val searchCommand = BindingCommand<Any>(GoodsSearchAction(this))
 
-    val filterCommand = BindingCommand<Any>(GoodsStatusFiveAction(this))
+    val filterCommand = BindingCommand<Any>(GoodsFilterAction(this))
 
     private val database = Goodsmanage2sdkDataBase.getDatabase(application)
     private val recordDao = database.goodsDao()

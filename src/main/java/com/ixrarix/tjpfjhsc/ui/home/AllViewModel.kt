@@ -13,8 +13,8 @@ import app.home.AllTabSevenAction
 import app.home.AllTabThreeAction
 import app.home.AllTabTwoAction
 import app.home.AllTabZeroAction
-import app.home.SelectTabOneAction
-import app.home.SelectTabSixAction
+import app.home.AllTabOneAction
+import app.home.AllTabSixAction
 import com.svkj.basemvvm.base.BaseViewModel
 import app.mvvm.core.binding.command.BindingCommand
 
@@ -30,7 +30,7 @@ class AllViewModel(application: Application) : BaseViewModel(application) {
     val firstCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabZeroAction(this))
 
 
-    val secondCommand: BindingCommand<Any> = BindingCommand<Any>(SelectTabOneAction(this))
+    val secondCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabOneAction(this))
 
 
     val thirdCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabTwoAction(this))
@@ -44,7 +44,7 @@ class AllViewModel(application: Application) : BaseViewModel(application) {
     val sixthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabFiveAction(this))
 
 
-    val seventhCommand: BindingCommand<Any> = BindingCommand<Any>(SelectTabSixAction(this))
+    val seventhCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabSixAction(this))
 
     val eighthCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabSevenAction(this))
 

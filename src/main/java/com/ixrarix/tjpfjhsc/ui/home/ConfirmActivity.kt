@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.ConfirmBackClickListener
-import app.home.ConfirmLaunchClickListener
+import app.home.SelectAddressClickListener
 import app.home.ConfirmSubmitClickListener
 import app.shop.db.ShopCarEntity
 import app.shop.core.util.CartOrderHelper
@@ -62,7 +62,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
 
     override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener(ConfirmBackClickListener(this))
-        mViewDataBinding.viewLaunch.setOnClickListener(ConfirmLaunchClickListener(this))
+        mViewDataBinding.viewLaunch.setOnClickListener(SelectAddressClickListener(this))
         mViewDataBinding.tvSubmit.setOnClickListener(ConfirmSubmitClickListener(this))
     }
 

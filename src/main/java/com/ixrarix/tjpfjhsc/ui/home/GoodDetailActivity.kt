@@ -22,7 +22,7 @@ import app.home.BuyNowClickListener
 import app.home.DecreaseQuantityListener
 import app.home.GoodDetailRefreshRunnable
 import app.home.IncreaseQuantityListener
-import app.home.LoadGoodRecordTask
+import app.home.SaveTrackTask
 import app.home.OpenCartListener
 import app.shop.core.util.AdHelper
 import app.shop.db.ShopCarEntity
@@ -98,7 +98,7 @@ class GoodDetailActivity : MvvmActivity<ActivityGoodDetailBinding, GoodViewModel
             ToastUtils.showToast(this, "数据异常，请稍后再试")
         } else {
             // lifecycleScope cancels the task if the activity is destroyed before it finishes.
-            lifecycleScope.launch(Dispatchers.IO, block = LoadGoodRecordTask(this, item))
+            lifecycleScope.launch(Dispatchers.IO, block = SaveTrackTask(this, item))
 
             // getIdentifier returns 0 when no drawable has this name.
             val resId = context.resources.getIdentifier(item.imgResName, "drawable", context.packageName)

@@ -9,9 +9,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import app.home.GoodSearchTabThreeAction
-import app.home.GoodSearchTabTwoAction
-import app.home.GoodSearchTabZeroAction
+import app.home.GoodSearchDiscountSortAction
+import app.home.GoodSearchSalesSortAction
+import app.home.GoodSearchDefaultSortAction
 import app.mvvm.core.binding.command.BindingCommand
 
 class GoodSearchViewModel(application: Application) : BaseViewModel(application) {
@@ -22,7 +22,7 @@ class GoodSearchViewModel(application: Application) : BaseViewModel(application)
 
     val stateLiveData = MutableLiveData(0)
 
-    val loadCommand = BindingCommand<Any?>(GoodSearchTabZeroAction(this))
-    val clickCommand = BindingCommand<Any?>(GoodSearchTabTwoAction(this))
-    val refreshCommand = BindingCommand<Any?>(GoodSearchTabThreeAction(this))
+    val loadCommand = BindingCommand<Any?>(GoodSearchDefaultSortAction(this))
+    val clickCommand = BindingCommand<Any?>(GoodSearchSalesSortAction(this))
+    val refreshCommand = BindingCommand<Any?>(GoodSearchDiscountSortAction(this))
 }

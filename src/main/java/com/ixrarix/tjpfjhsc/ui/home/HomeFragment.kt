@@ -19,10 +19,10 @@ import com.ixrarix.tjpfjhsc.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import app.home.HomeSearchClickListener
-import app.home.HomeGoodTypeClickListener
+import app.home.OpenGoodType1Listener
 import app.home.HomeListItemClickListener
 import app.home.HomeGoodAllClickListener
-import app.home.HomeListItemOpenClickListener
+import app.home.HomeHotItemClickListener
 import app.home.OpenGoodType2Listener
 import app.home.OpenGoodType0Listener
 import app.mall.shop.data.GoodCatalog
@@ -44,7 +44,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initListener() {
         binding.searchBox.setOnClickListener(HomeSearchClickListener(this))
         binding.llType0.setOnClickListener(OpenGoodType0Listener(this))
-        binding.llType1.setOnClickListener(HomeGoodTypeClickListener(this))
+        binding.llType1.setOnClickListener(OpenGoodType1Listener(this))
         binding.llType2.setOnClickListener(OpenGoodType2Listener(this))
         binding.btnAll.setOnClickListener(HomeGoodAllClickListener(this))
     }
@@ -63,7 +63,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         binding.rvListHot.layoutManager = GridLayoutManager(requireContext(), 4)
         hotAdapter = HomeGoodHotItemAdapter(hots.toMutableList())
         hotAdapter?.setOnItemClickListener(
-            HomeListItemOpenClickListener(
+            HomeHotItemClickListener(
                 this
             )
         )

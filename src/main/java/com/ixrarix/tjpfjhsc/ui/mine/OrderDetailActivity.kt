@@ -22,7 +22,7 @@ import app.shop.db.ShopCarEntity
 import app.mine.handlers.OrderDetailManageClickListener
 import app.mine.handlers.OrderDetailPrimaryClickListener
 import app.mine.handlers.OrderDetailRefundResultCallback
-import app.mine.handlers.OrderDetailReloadClickListener
+import app.mine.handlers.OrderDetailBackClickListener
 import app.shop.core.util.AdHelper
 import app.shop.core.util.CartOrderHelper
 import com.google.gson.reflect.TypeToken
@@ -143,7 +143,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
     var needUpdate = false
 
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(OrderDetailReloadClickListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(OrderDetailBackClickListener(this))
         mViewDataBinding.tvLeftAction.setOnClickListener(OrderDetailManageClickListener(this))
         mViewDataBinding.tvRightAction.setOnClickListener(OrderDetailPrimaryClickListener(this))
     }

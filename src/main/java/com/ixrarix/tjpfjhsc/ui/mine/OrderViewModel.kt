@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import com.ixrarix.tjpfjhsc.database.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import app.shop.db.OrderEntity
-import app.mine.handlers.OrderTab0Action
-import app.mine.handlers.OrderTab1Action
-import app.mine.handlers.OrderTab2Action
-import app.mine.handlers.OrderTab3Action
-import app.mine.handlers.OrderTab4Action
+import app.mine.handlers.OrderAllTabAction
+import app.mine.handlers.OrderPendingPayTabAction
+import app.mine.handlers.OrderPendingShipTabAction
+import app.mine.handlers.OrderCompletedTabAction
+import app.mine.handlers.OrderCancelledTabAction
 import app.mvvm.core.binding.command.BindingCommand
 import kotlinx.coroutines.launch
 
@@ -28,15 +28,15 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     val refundDao = database.shopCarDao()
     val orderCount = MutableLiveData(0)
 
-    val refundCommand = BindingCommand<Any>(OrderTab0Action(this))
+    val refundCommand = BindingCommand<Any>(OrderAllTabAction(this))
 
-    val cancelCommand = BindingCommand<Any>(OrderTab1Action(this))
+    val cancelCommand = BindingCommand<Any>(OrderPendingPayTabAction(this))
 
-    val confirmCommand = BindingCommand<Any>(OrderTab2Action(this))
+    val confirmCommand = BindingCommand<Any>(OrderPendingShipTabAction(this))
 
-    val deleteCommand = BindingCommand<Any>(OrderTab3Action(this))
+    val deleteCommand = BindingCommand<Any>(OrderCompletedTabAction(this))
 
-    val contactCommand = BindingCommand<Any>(OrderTab4Action(this))
+    val contactCommand = BindingCommand<Any>(OrderCancelledTabAction(this))
 
     /**
      * 删除

@@ -6,7 +6,7 @@ package app.home
 import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
 import app.binding.command.Action
 
-class SelectTabOneAction(private val viewModel: AllViewModel) : Action {
+class AllTabOneAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
         viewModel.countData.value = 1
     }

@@ -6,7 +6,7 @@ package app.goods.callback
 import android.view.View
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 
-class FirstTabClickListener(private val activity: Goodsmanage2sdkAddActivity) : View.OnClickListener {
+class DeleteFirstPicClickListener(private val activity: Goodsmanage2sdkAddActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.deletePic(0)
     }

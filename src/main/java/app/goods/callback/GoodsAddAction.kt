@@ -6,7 +6,7 @@ package app.goods.callback
 import app.binding.command.Action
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkViewModel
 
-class GoodsStatusThreeAction(private val viewModel: Goodsmanage2sdkViewModel) : Action {
+class GoodsAddAction(private val viewModel: Goodsmanage2sdkViewModel) : Action {
     override fun call() {
         viewModel.pageState.setValue(3)
     }

@@ -8,7 +8,7 @@ import android.view.View
 import com.ixrarix.tjpfjhsc.ui.home.GoodTypeActivity
 import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
 
-class HomeGoodTypeClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+class OpenGoodType1Listener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         GoodTypeActivity.start(fragment.requireContext(), 1)
     }

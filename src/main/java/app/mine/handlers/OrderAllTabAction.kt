@@ -6,7 +6,7 @@ package app.mine.handlers
 import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
 import app.binding.command.Action
 
-class OrderTab0Action(private val viewModel: OrderViewModel) : Action {
+class OrderAllTabAction(private val viewModel: OrderViewModel) : Action {
 
     override fun call() {
         viewModel.orderCount.value = 0

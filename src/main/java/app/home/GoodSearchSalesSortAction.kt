@@ -7,7 +7,7 @@ package app.home
 import app.binding.command.Action
 import com.ixrarix.tjpfjhsc.ui.home.GoodSearchViewModel
 
-class GoodSearchTabTwoAction(private val viewModel: GoodSearchViewModel) : Action {
+class GoodSearchSalesSortAction(private val viewModel: GoodSearchViewModel) : Action {
     override fun call() {
         viewModel.stateLiveData.value = if (viewModel.stateLiveData.value == 2) 1 else 2
     }

@@ -5,7 +5,7 @@ package app.home
 
 import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 
-class GoodDeleteAllCoroutine(private val viewModel: GoodViewModel) {
+class TrackDeleteAllCoroutine(private val viewModel: GoodViewModel) {
     suspend fun execute() {
         viewModel.extraDao.deleteAll()
     }

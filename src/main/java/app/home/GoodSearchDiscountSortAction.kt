@@ -6,7 +6,7 @@ package app.home
 import app.binding.command.Action
 import com.ixrarix.tjpfjhsc.ui.home.GoodSearchViewModel
 
-class GoodSearchTabThreeAction(private val viewModel: GoodSearchViewModel) : Action {
+class GoodSearchDiscountSortAction(private val viewModel: GoodSearchViewModel) : Action {
     override fun call() {
         viewModel.stateLiveData.value = 3
     }

@@ -1,5 +1,5 @@
 /*
- * Handles the reload control by closing the order detail through finishWithResult, without setting
+ * Handles the back arrow by closing the order detail through finishWithResult, without setting
  * needUpdate first.
  */
 package app.mine.handlers
@@ -7,7 +7,7 @@ package app.mine.handlers
 import android.view.View
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
 
-class OrderDetailReloadClickListener(private val activity: OrderDetailActivity) :
+class OrderDetailBackClickListener(private val activity: OrderDetailActivity) :
     View.OnClickListener {
     override fun onClick(view: View) {
         activity.finishWithResult()

@@ -6,7 +6,7 @@ package app.goods.callback
 import app.binding.command.Action
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkViewModel
 
-class GoodsStatusFourAction(private val viewModel: Goodsmanage2sdkViewModel) : Action {
+class GoodsSearchAction(private val viewModel: Goodsmanage2sdkViewModel) : Action {
     override fun call() {
         viewModel.pageState.setValue(4)
     }

@@ -7,7 +7,7 @@ package app.home
 import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
 import app.binding.command.Action
 
-class SelectTabSixAction(private val viewModel: AllViewModel) : Action {
+class AllTabSixAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
         viewModel.countData.value = 6
     }

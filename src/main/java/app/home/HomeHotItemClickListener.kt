@@ -1,5 +1,5 @@
 /*
- * Opens the detail screen for a tapped home list row, passing the row's GoodItem to
+ * Opens the detail screen for a tapped hot-goods cell, passing the row's GoodItem to
  * GoodDetailActivity.start just as HomeListItemClickListener does.
  */
 package app.home
@@ -11,7 +11,7 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodDetailActivity
 import com.ixrarix.tjpfjhsc.ui.home.HomeFragment
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeListItemOpenClickListener(private val fragment: HomeFragment) : OnItemClickListener {
+class HomeHotItemClickListener(private val fragment: HomeFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast needs every adapter row to be a GoodItem, and requireContext below needs the
         // fragment to be attached.

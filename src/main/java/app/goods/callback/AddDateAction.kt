@@ -6,7 +6,7 @@ package app.goods.callback
 import app.binding.command.Action
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddViewModel
 
-class AddStatusTwoAction(private val viewModel: Goodsmanage2sdkAddViewModel) :Action {
+class AddDateAction(private val viewModel: Goodsmanage2sdkAddViewModel) :Action {
     override fun call() {
         viewModel.resultLiveData.setValue(2)
     }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class LoadGoodRecordTask(
+class SaveTrackTask(
     private val activity: GoodDetailActivity,
     private val item: GoodItem
 ) : suspend (CoroutineScope) -> Unit {

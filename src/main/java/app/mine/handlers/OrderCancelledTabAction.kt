@@ -6,7 +6,7 @@ package app.mine.handlers
 import com.ixrarix.tjpfjhsc.ui.mine.OrderViewModel
 import app.binding.command.Action
 
-class OrderTab4Action(private val viewModel: OrderViewModel) : Action {
+class OrderCancelledTabAction(private val viewModel: OrderViewModel) : Action {
 
     override fun call() {
         viewModel.orderCount.value = 4

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.ixrarix.tjpfjhsc.ui.home.ConfirmActivity
 
-class ConfirmLaunchClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
+class SelectAddressClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Each click starts a separate run, and nothing here checks for a load that is already in
         // progress.

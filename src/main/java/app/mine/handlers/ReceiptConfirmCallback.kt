@@ -7,7 +7,7 @@ package app.mine.handlers
 import com.ixrarix.tjpfjhsc.ui.mine.OrderDetailActivity
 import app.dialog.ConfirmDialog
 
-class OrderRefundConfirmListener(private val activity: OrderDetailActivity) :
+class ReceiptConfirmCallback(private val activity: OrderDetailActivity) :
     ConfirmDialog.ClearCallback {
 
     override fun onConfirm() {

@@ -12,7 +12,7 @@ suspend fun ConfirmViewModel.insertOrderEntity(orderEntity: OrderEntity) {
     entityDao.insert(orderEntity)
 }
 
-class InsertOrderEntityContinuation(private val viewModel: ConfirmViewModel, private val orderEntity: OrderEntity) :
+class InsertOrderEntityTask(private val viewModel: ConfirmViewModel, private val orderEntity: OrderEntity) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.insertOrderEntity(orderEntity)
 }
