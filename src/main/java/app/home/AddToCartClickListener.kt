@@ -25,7 +25,7 @@ class AddToCartClickListener internal constructor(private val activity: GoodDeta
                     ToastUtils.showToast(this, "加入进货单失败，请稍后再试")
                 }else{
                     lifecycleScope.launch(Dispatchers.IO) {
-                        val shopCarDao = viewModel.itemDao
+                        val shopCarDao = viewModel.shopCarDao
                         // Rows are looked up by imgResName, so repeated taps grow one row's count,
                         // e.g. a stored count of 2 becomes 3.
                         var shopCarEntity = shopCarDao.findByImgResName(goodItem!!.imgResName)

@@ -1,5 +1,5 @@
 /*
- * A binding action whose call writes 5 into the view model's countData, selecting that category.
+ * A binding action whose call writes 5 into the view model's categoryIndex, selecting that category.
  */
 package app.home
 
@@ -8,6 +8,6 @@ import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
 
 class AllTabFiveAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
-        viewModel.countData.value = 5
+        viewModel.categoryIndex.value = 5
     }
 }

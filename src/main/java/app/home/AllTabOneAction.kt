@@ -1,5 +1,5 @@
 /*
- * A binding action whose call writes 1 into the view model's countData for its observers.
+ * A binding action whose call writes 1 into the view model's categoryIndex for its observers.
  */
 package app.home
 
@@ -8,6 +8,6 @@ import app.binding.command.Action
 
 class AllTabOneAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
-        viewModel.countData.value = 1
+        viewModel.categoryIndex.value = 1
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A binding action whose call writes 6 into the view model's countData, in the same way the value
+ * A binding action whose call writes 6 into the view model's categoryIndex, in the same way the value
  * 1 is written elsewhere.
  */
 package app.home
@@ -9,6 +9,6 @@ import app.binding.command.Action
 
 class AllTabSixAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
-        viewModel.countData.value = 6
+        viewModel.categoryIndex.value = 6
     }
 }

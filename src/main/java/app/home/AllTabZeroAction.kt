@@ -1,5 +1,5 @@
 /*
- * A binding action whose call writes 0 into the view model's countData, selecting that category.
+ * A binding action whose call writes 0 into the view model's categoryIndex, selecting that category.
  */
 package app.home
 
@@ -8,6 +8,6 @@ import com.ixrarix.tjpfjhsc.ui.home.AllViewModel
 
 class AllTabZeroAction(private val viewModel: AllViewModel) : Action {
     override fun call() {
-        viewModel.countData.value = 0
+        viewModel.categoryIndex.value = 0
     }
 }

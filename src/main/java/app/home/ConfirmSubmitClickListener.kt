@@ -29,8 +29,8 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
             return
         }
-        // A blank firstText triggers a toast asking the user to choose a shipping address.
-        if (activity.firstText.isBlank()) {
+        // A blank addressArea triggers a toast asking the user to choose a shipping address.
+        if (activity.addressArea.isBlank()) {
             ToastUtils.showToast(activity, "请选择收货地址")
             return
         }
@@ -46,7 +46,7 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
         val orderId = System.currentTimeMillis()
         val userInfo = HHADSDK.getUserInfo(activity)
         // Buyer tag: visitor, test user or "_" followed by the phone number
-        val phone = if (userInfo.isVisitor) {
+        val accountId = if (userInfo.isVisitor) {
             "_is_visitor"
         } else if (userInfo.isTestUser) {
             "_is_testUser"
@@ -65,23 +65,19 @@ class ConfirmSubmitClickListener(private val activity: ConfirmActivity) : View.O
         // Formats the total to two decimals, so 12.5 becomes "12.50"; String.format uses the
         // default locale, so the decimal separator can vary.
         val totalPrice = String.format("%.2f", activity.totalPrice)
-        val address1 = activity.firstText
-        val address2 = activity.secondText
-        val address3 = activity.thirdText
-        val address4 = activity.fourthText
         // Built from the id, the buyer tag, the goods JSON, the total and four address parts, with
         // 0 and two empty strings filling the remaining fields.
         val entity = OrderEntity(
             orderId,
-            phone,
+            accountId,
             0,
             goodLists,
             totalPrice,
             "",
-            address1,
-            address2,
-            address3,
-            address4,
+            activity.addressArea,
+            activity.addressDetail,
+            activity.contactName,
+            activity.contactPhone,
             ""
         )
         val viewModel = activity.viewModel

@@ -7,6 +7,6 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 
 class DeleteByDateAction(private val viewModel: GoodViewModel, private val date: String) {
     suspend operator fun invoke() {
-        viewModel.extraDao.deleteByDate(date)
+        viewModel.trackDao.deleteByDate(date)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Adjusts the stored order row for one item after a purchase. It looks up the row by imgResName.
+ * Adjusts the stored cart row for one item after a purchase. It looks up the row by imgResName.
  * When the bought count is below the stored count, it stores the difference; otherwise it deletes
  * the row. Both writes run on an IO coroutine in GlobalScope, which finishing the screen does not
  * cancel.
@@ -21,18 +21,18 @@ class DoBuyCoroutine internal constructor(
     override suspend operator fun invoke() {
         with(activity) {
             // The lookup runs on the caller's thread, and when no row matches, nothing is changed.
-            val item = viewModel.orderDao.findByImgResName(shopCarEntity.imgResName)
+            val item = viewModel.shopCarDao.findByImgResName(shopCarEntity.imgResName)
             item?.let {
                 if (shopCarEntity.count < item.count) {
                     // For example, a stored count of 5 with 2 bought leaves 3.
                     item.count -= shopCarEntity.count
 
                     GlobalScope.launch(Dispatchers.IO) {
-                        viewModel.orderDao.update(item)
+                        viewModel.shopCarDao.update(item)
                     }
                 } else {
                     GlobalScope.launch(Dispatchers.IO) {
-                        viewModel.orderDao.delete(item)
+                        viewModel.shopCarDao.delete(item)
                     }
                 }
             }

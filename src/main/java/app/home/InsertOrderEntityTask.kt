@@ -1,5 +1,5 @@
 /*
- * Suspending extension that stores an order through the view model's entity DAO, and the coroutine
+ * Suspending extension that stores an order through the view model's order DAO, and the coroutine
  * block that runs it.
  */
 package app.home
@@ -9,7 +9,7 @@ import com.ixrarix.tjpfjhsc.ui.home.ConfirmViewModel
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ConfirmViewModel.insertOrderEntity(orderEntity: OrderEntity) {
-    entityDao.insert(orderEntity)
+    orderDao.insert(orderEntity)
 }
 
 class InsertOrderEntityTask(private val viewModel: ConfirmViewModel, private val orderEntity: OrderEntity) :

@@ -35,21 +35,21 @@ class LoadAddressCoroutine internal constructor(private val activity: ConfirmAct
         with(activity) {
             // The read runs on whatever dispatcher invoke is called from; only the block below is
             // moved to the main thread.
-            val list = viewModel.extraDao.findAll()
+            val list = viewModel.addressDao.findAll()
             withContext(Dispatchers.Main) {
                 val addressDialog = AddressDialog(activity)
                 // Stores area, address, contact and phone on the activity. It joins contact and
                 // phone with one space in tvContact, and area and address with no separator in
                 // tvAddress, then makes both address views visible.
                 val onCallback: (AddressEntity) -> Unit = { item ->
-                    firstText = item.area
-                    secondText = item.address
-                    thirdText = item.contact
-                    fourthText = item.phone
+                    addressArea = item.area
+                    addressDetail = item.address
+                    contactName = item.contact
+                    contactPhone = item.phone
 
-                    vb.tvContact.text = "$thirdText $fourthText"
+                    vb.tvContact.text = "$contactName $contactPhone"
 
-                    vb.tvAddress.text = "$firstText$secondText"
+                    vb.tvAddress.text = "$addressArea$addressDetail"
 
                     vb.tvAddress.visibility = View.VISIBLE
                     vb.addressDetailView.visibility = View.VISIBLE

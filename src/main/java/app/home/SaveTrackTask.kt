@@ -17,7 +17,7 @@ class SaveTrackTask(
     private val item: GoodItem
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val trackDao = activity.viewModel.extraDao
+        val trackDao = activity.viewModel.trackDao
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val track = trackDao.findByImgResName(item.imgResName)
         if (track == null) {

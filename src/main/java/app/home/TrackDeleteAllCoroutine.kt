@@ -1,5 +1,5 @@
 /*
- * A suspending task that removes every row through the view model's extraDao.
+ * A suspending task that removes every track row through the view model's trackDao.
  */
 package app.home
 
@@ -7,6 +7,6 @@ import com.ixrarix.tjpfjhsc.ui.home.GoodViewModel
 
 class TrackDeleteAllCoroutine(private val viewModel: GoodViewModel) {
     suspend fun execute() {
-        viewModel.extraDao.deleteAll()
+        viewModel.trackDao.deleteAll()
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Writes 0 into the view model's orderCount each time the action is called.
+ * Writes 0 into the view model's tabIndex each time the action is called.
  */
 package app.mine.handlers
 
@@ -9,6 +9,6 @@ import app.binding.command.Action
 class OrderAllTabAction(private val viewModel: OrderViewModel) : Action {
 
     override fun call() {
-        viewModel.orderCount.value = 0
+        viewModel.tabIndex.value = 0
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Does the same as OrderRefreshRunnable: it reloads the order list using the view model's
- * orderCount.
+ * tabIndex.
  */
 package app.mine.handlers
 
@@ -8,6 +8,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 
 class OrderDelayedRefreshRunnable(private val activity: OrderActivity) : Runnable {
 	override fun run() {
-		activity.loadList(activity.viewModel.orderCount.value!!)
+		activity.loadList(activity.viewModel.tabIndex.value!!)
 	}
 }

@@ -98,19 +98,19 @@ class OrderItemClickListener(private val activity: OrderActivity) : OnItemChildC
         val goodJson = order.goodJson
         // The TypeToken subclass keeps the element type, which Gson needs because generics are
         // erased at runtime.
-        val toJson = CartOrderHelper.gson.fromJson<List<ShopCarEntity>>(goodJson, CartListTypeToken().type)
+        val cartItems = CartOrderHelper.gson.fromJson<List<ShopCarEntity>>(goodJson, CartListTypeToken().type)
         // Put each ordered item back into the cart, adding to the count of an existing entry
-        for (entity in toJson) {
+        for (entity in cartItems) {
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                val unBuyDb = activity.viewModel.refundDao.findByImgResName(entity.imgResName)
-                if (unBuyDb == null) {
-                    activity.viewModel.refundDao.insert(
+                val cartItem = activity.viewModel.shopCarDao.findByImgResName(entity.imgResName)
+                if (cartItem == null) {
+                    activity.viewModel.shopCarDao.insert(
                         ShopCarEntity(System.currentTimeMillis(), entity.imgResName, entity.count)
                     )
                 } else {
                     // For example, an existing count of 2 plus 3 ordered gives 5.
-                    unBuyDb.count += entity.count
-                    activity.viewModel.refundDao.update(unBuyDb)
+                    cartItem.count += entity.count
+                    activity.viewModel.shopCarDao.update(cartItem)
                 }
             }
         }

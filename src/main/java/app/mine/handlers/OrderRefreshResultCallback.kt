@@ -16,7 +16,7 @@ class OrderRefreshResultCallback(private val activity: OrderActivity) : Activity
 		val needUpdate = (data?.getBooleanExtra("needUpdate", false) == true)
 
 		if (result?.resultCode == Activity.RESULT_OK && needUpdate) {
-			activity.loadList(activity.viewModel.orderCount.value!!)
+			activity.loadList(activity.viewModel.tabIndex.value!!)
 		}
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * When run, reloads the order list using the view model's current orderCount.
+ * When run, reloads the order list using the view model's current tabIndex.
  */
 package app.mine.handlers
 
@@ -7,6 +7,6 @@ import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 
 class OrderRefreshRunnable(private val activity: OrderActivity) : Runnable {
 	override fun run() {
-		activity.loadList(activity.viewModel.orderCount.value!!)
+		activity.loadList(activity.viewModel.tabIndex.value!!)
 	}
 }

@@ -12,8 +12,8 @@ import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 class OrderResultCallback(private val activity: OrderActivity) : ActivityResultCallback<ActivityResult?> {
 	override fun onActivityResult(candidate: ActivityResult?) {
 		if (candidate?.resultCode == Activity.RESULT_OK) {
-			// orderCount must hold a value here, or the !! throws.
-			activity.loadList(activity.viewModel.orderCount.value!!)
+			// tabIndex must hold a value here, or the !! throws.
+			activity.loadList(activity.viewModel.tabIndex.value!!)
 		}
 	}
 }

@@ -15,7 +15,7 @@ class TrackLoadTask(
     private val tracks: MutableList<TrackBean>
 ) {
     suspend fun load() {
-        val extraList = activity.viewModel.extraDao.getAll()
+        val extraList = activity.viewModel.trackDao.getAll()
         // Group the records by date, newest date first, each group newest entry first
         val dates = extraList.map { it.date }.distinct().sortedWith(Comparator { a, b -> compareValues(b, a) })
         dates.forEach {

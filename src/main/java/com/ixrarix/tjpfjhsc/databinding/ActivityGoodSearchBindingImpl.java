@@ -106,7 +106,7 @@ public class ActivityGoodSearchBindingImpl extends ActivityGoodSearchBinding  {
             pendingFlags = 0;
         }
         if (viewModel != null) {
-            BindingCommand<?>[] commands = {viewModel.getLoadCommand(), viewModel.getClickCommand(), viewModel.getRefreshCommand()};
+            BindingCommand<?>[] commands = {viewModel.getDefaultSortCommand(), viewModel.getSalesSortCommand(), viewModel.getDiscountSortCommand()};
             for (int i = 0; i < commands.length; i++) {
                 BindingCommand<?> command = commands[i];
                 sortLayout.getChildAt(i).setOnClickListener(v -> command.execute());

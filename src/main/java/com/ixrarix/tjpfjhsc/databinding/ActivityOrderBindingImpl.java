@@ -95,8 +95,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding  {
             pendingFlags = 0;
         }
         if (viewModel != null) {
-            BindingCommand<?>[] commands = {viewModel.getRefundCommand(), viewModel.getCancelCommand(),
-                viewModel.getConfirmCommand(), viewModel.getDeleteCommand(), viewModel.getContactCommand()};
+            BindingCommand<?>[] commands = {viewModel.getAllCommand(), viewModel.getPendingPayCommand(),
+                viewModel.getPendingShipCommand(), viewModel.getCompletedCommand(), viewModel.getCancelledCommand()};
             for (int i = 0; i < commands.length; i++) {
                 BindingCommand<?> command = commands[i];
                 tabLayout.getChildAt(i).setOnClickListener(v -> command.execute());

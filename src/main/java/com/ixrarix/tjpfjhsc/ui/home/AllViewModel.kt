@@ -1,5 +1,5 @@
 /*
- * Holds a tab counter as LiveData starting at 0 and eight binding commands, each wrapping an
+ * Holds the selected category index as LiveData starting at 0 and eight binding commands, each wrapping an
  * action constructed with this view model so the action has a reference to it. The commands pair
  * in order with the actions named for tab indices zero through seven.
  */
@@ -24,7 +24,7 @@ class AllViewModel(application: Application) : BaseViewModel(application) {
      * Starts at 0, so an observer registered by a started screen receives 0 before any command
      * runs.
      */
-    val countData = MutableLiveData<Int>(0)
+    val categoryIndex = MutableLiveData<Int>(0)
 
 
     val firstCommand: BindingCommand<Any> = BindingCommand<Any>(AllTabZeroAction(this))

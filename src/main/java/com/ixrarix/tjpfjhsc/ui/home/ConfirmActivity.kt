@@ -55,10 +55,10 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
      */
     var totalPrice = 0.0
 
-    var firstText = ""
-    var secondText = ""
-    var thirdText = ""
-    var fourthText = ""
+    var addressArea = ""
+    var addressDetail = ""
+    var contactName = ""
+    var contactPhone = ""
 
     override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener(ConfirmBackClickListener(this))

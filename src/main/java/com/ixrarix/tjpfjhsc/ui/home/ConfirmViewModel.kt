@@ -1,5 +1,5 @@
 /*
- * Exposes the app database's DAOs and writes an updated order through entityDao on the IO
+ * Exposes the app database's DAOs and writes an updated order through orderDao on the IO
  * dispatcher.
  */
 package com.ixrarix.tjpfjhsc.ui.home
@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
 
 class ConfirmViewModel(application: Application) : BaseViewModel(application) {
     val database = AppDatabase.getInstance(application)
-    val orderDao = database.shopCarDao()
-    val entityDao = database.orderDao()
-    val extraDao = database.addressDao()
+    val shopCarDao = database.shopCarDao()
+    val orderDao = database.orderDao()
+    val addressDao = database.addressDao()
 
     fun updateOrderEntity(orderEntity: OrderEntity) {
         // viewModelScope cancels the write if the view model is cleared first, and callers get no
         // result or completion signal.
         viewModelScope.launch(Dispatchers.IO) {
-            entityDao.update(orderEntity)
+            orderDao.update(orderEntity)
         }
     }
 }

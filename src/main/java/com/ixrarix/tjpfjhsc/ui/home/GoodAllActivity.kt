@@ -1,7 +1,7 @@
 /*
  * Lists all goods in a RecyclerView with an empty-state text and reacts to the shared tab counter.
  * initView builds the adapter, sets its item click listener and empty view, and then starts
- * observing countData with a CategoryObserver built from this activity. Clicks on the banner image
+ * observing categoryIndex with a CategoryObserver built from this activity. Clicks on the banner image
  * and the tab layout get their own listeners constructed with this activity. An interstitial ad is
  * requested when ads are initialized.
  */
@@ -55,9 +55,9 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
         mViewDataBinding.goodsList.adapter = goodAdapter
 
 
-        // Observing last means goodAdapter already exists when the observer receives countData's
+        // Observing last means goodAdapter already exists when the observer receives categoryIndex's
         // starting value of 0. Observation ends with this activity's lifecycle.
-        mViewModel.countData.observe(this, CategoryObserver(this))
+        mViewModel.categoryIndex.observe(this, CategoryObserver(this))
     }
 
     override fun getVariableId(): Int {

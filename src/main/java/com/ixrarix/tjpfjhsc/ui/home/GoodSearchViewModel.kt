@@ -22,7 +22,7 @@ class GoodSearchViewModel(application: Application) : BaseViewModel(application)
 
     val stateLiveData = MutableLiveData(0)
 
-    val loadCommand = BindingCommand<Any?>(GoodSearchDefaultSortAction(this))
-    val clickCommand = BindingCommand<Any?>(GoodSearchSalesSortAction(this))
-    val refreshCommand = BindingCommand<Any?>(GoodSearchDiscountSortAction(this))
+    val defaultSortCommand = BindingCommand<Any?>(GoodSearchDefaultSortAction(this))
+    val salesSortCommand = BindingCommand<Any?>(GoodSearchSalesSortAction(this))
+    val discountSortCommand = BindingCommand<Any?>(GoodSearchDiscountSortAction(this))
 }

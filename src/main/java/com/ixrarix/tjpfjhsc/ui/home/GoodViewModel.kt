@@ -1,6 +1,6 @@
 /*
- * Exposes two DAOs from the shared AppDatabase instance, shopCarDao as itemDao and trackDao as
- * extraDao, and holds no other state.
+ * Exposes two DAOs from the shared AppDatabase instance, shopCarDao and trackDao, and holds no
+ * other state.
  */
 package com.ixrarix.tjpfjhsc.ui.home
 
@@ -12,7 +12,7 @@ class GoodViewModel(application: Application) : BaseViewModel(application) {
 
     val database = AppDatabase.getInstance(application)
 
-    val itemDao = database.shopCarDao()
+    val shopCarDao = database.shopCarDao()
 
-    val extraDao = database.trackDao()
+    val trackDao = database.trackDao()
 }

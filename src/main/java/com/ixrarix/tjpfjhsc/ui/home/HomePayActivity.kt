@@ -105,7 +105,7 @@ class HomePayActivity : MvvmActivity<ActivityPayBinding, ConfirmViewModel>() {
             // The lookup runs on the IO dispatcher, and only the view update below switches back
             // to Main.
             lifecycleScope.launch(Dispatchers.IO) {
-                val result = viewModel.entityDao.findById(orderId)
+                val result = viewModel.orderDao.findById(orderId)
                 withContext(Dispatchers.Main) {
                     if (result != null) {
                         order = result

@@ -1,6 +1,6 @@
 /*
  * Shows the current account's saved orders in a list, filtered by a tab index. The index arrives
- * as the "index" extra set by start. initView pushes it into the view model's orderCount LiveData,
+ * as the "index" extra set by start. initView pushes it into the view model's tabIndex LiveData,
  * and an observer registered in initData reacts to it. loadList reads the account's orders on an
  * IO coroutine, then hands the list to the adapter on the main thread. Two result launchers are
  * registered at construction so that screens opened from here can report back through callbacks.
@@ -51,7 +51,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     override fun initData() {
         // LiveData hands its latest value to a newly active observer, so the index set in initView
         // still reaches this observer.
-        mViewModel.orderCount.observe(this, OrderChangedObserver(this))
+        mViewModel.tabIndex.observe(this, OrderChangedObserver(this))
         AdHelper.instance().showInsert(this, 14, "我的订单页面展示插屏", null)
         AdHelper.instance().showBanner(
             this, mViewDataBinding.bannerContainer, 6, "我的订单页面展示插屏", null
@@ -68,7 +68,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     override fun initView() {
         // A missing extra falls back to 0, the unfiltered list.
-        mViewModel.orderCount.value = intent.getIntExtra("index", 0)
+        mViewModel.tabIndex.value = intent.getIntExtra("index", 0)
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         orderAdapter = OrderAdapter(mutableListOf())
         orderAdapter!!.addChildClickViewIds(

@@ -1,6 +1,6 @@
 /*
- * Gives order screens database access and data-binding commands: the order and refund DAOs from
- * the shared AppDatabase, an orderCount LiveData starting at 0, and five BindingCommands, each
+ * Gives order screens database access and data-binding commands: the order and cart DAOs from
+ * the shared AppDatabase, an tabIndex LiveData starting at 0, and five BindingCommands, each
  * wrapping an action that is handed this ViewModel. Deletes and updates run on the IO dispatcher
  * inside viewModelScope.
  */
@@ -25,18 +25,18 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     //数据库
     val database = AppDatabase.getInstance(application)
     val orderDao = database.orderDao()
-    val refundDao = database.shopCarDao()
-    val orderCount = MutableLiveData(0)
+    val shopCarDao = database.shopCarDao()
+    val tabIndex = MutableLiveData(0)
 
-    val refundCommand = BindingCommand<Any>(OrderAllTabAction(this))
+    val allCommand = BindingCommand<Any>(OrderAllTabAction(this))
 
-    val cancelCommand = BindingCommand<Any>(OrderPendingPayTabAction(this))
+    val pendingPayCommand = BindingCommand<Any>(OrderPendingPayTabAction(this))
 
-    val confirmCommand = BindingCommand<Any>(OrderPendingShipTabAction(this))
+    val pendingShipCommand = BindingCommand<Any>(OrderPendingShipTabAction(this))
 
-    val deleteCommand = BindingCommand<Any>(OrderCompletedTabAction(this))
+    val completedCommand = BindingCommand<Any>(OrderCompletedTabAction(this))
 
-    val contactCommand = BindingCommand<Any>(OrderCancelledTabAction(this))
+    val cancelledCommand = BindingCommand<Any>(OrderCancelledTabAction(this))
 
     /**
      * 删除
