@@ -15,8 +15,6 @@ class ConfirmDialog(private val context: Context) {
 
     fun show(content: String, callback: ClearCallback) = confirmWithTitle("", content) { callback.onConfirm() }
 
-    fun confirm(content: String, callback: ClearCallback) = show(content, callback)
-
     fun show(title: String, content: String, action: () -> Unit) = confirmWithTitle(title, content, action)
 
     fun confirmWithTitle(title: String, content: String, action: () -> Unit) {

@@ -33,7 +33,7 @@ class CategoryObserver(private val activity: GoodAllActivity) : Observer<Int?> {
         activity.binding.topImage.setImageResource(imageRes)
 
         // 获取对应分类的商品列表
-        val goods = GoodCatalog.goodsByCategory[category]?.toList() ?: emptyList()
+        val goods = GoodCatalog.goodsMap[category]?.toList() ?: emptyList()
 
         // 刷新商品适配器数据
         activity.goodAdapter?.setList(goods.toMutableList())

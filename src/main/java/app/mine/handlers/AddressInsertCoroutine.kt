@@ -1,5 +1,5 @@
 /*
- * Suspending wrapper that inserts one address through the view model's dao. It must be invoked
+ * Suspending wrapper that inserts one address through the view model's addressDao. It must be invoked
  * from a coroutine.
  */
 package app.mine.handlers
@@ -9,6 +9,6 @@ import app.shop.db.AddressEntity
 
 class AddressInsertCoroutine(private val model: AddressViewModel, private val address: AddressEntity) {
     suspend operator fun invoke() {
-        model.dao.insert(address)
+        model.addressDao.insert(address)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Suspending wrapper that writes the given address back through the view model's dao update. Call
+ * Suspending wrapper that writes the given address back through the view model's addressDao update. Call
  * it from a coroutine.
  */
 package app.mine.handlers
@@ -9,6 +9,6 @@ import app.shop.db.AddressEntity
 
 class AddressUpdateCoroutine(private val model: AddressViewModel, private val address: AddressEntity) {
     suspend operator fun invoke() {
-        model.dao.update(address)
+        model.addressDao.update(address)
     }
 }

@@ -15,7 +15,7 @@ class DeleteAddressClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val adapter = activity.adapter
+        val adapter = activity.addressAdapter
         // A null adapter counts as no data, so the user just sees the nothing-selected toast.
         val data: List<AddressEntity> = adapter?.data ?: emptyList()
         val addressEntities = data.filter { it.selected }

@@ -10,6 +10,6 @@ import app.dialog.ConfirmDialog
 class OrderCancelLambda(private val activity: OrderDetailActivity) : () -> Unit {
 	override fun invoke() {
 		val dialog = ConfirmDialog(activity)
-		dialog.confirm("确定取消订单吗", DetailCancelCallback(activity))
+		dialog.show("确定取消订单吗", DetailCancelCallback(activity))
 	}
 }

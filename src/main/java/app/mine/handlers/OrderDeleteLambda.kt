@@ -9,6 +9,6 @@ import app.dialog.ConfirmDialog
 class OrderDeleteLambda(private val activity: OrderDetailActivity) : () -> Unit {
 	override fun invoke() {
 		val dialog = ConfirmDialog(activity)
-		dialog.confirm("确定要删除订单吗", OrderDeleteConfirmListener(activity))
+		dialog.show("确定要删除订单吗", OrderDeleteConfirmListener(activity))
 	}
 }

@@ -21,18 +21,18 @@ class SelectAllClickListener(
         ) {
             activity.binding.selectAllText.text = "全不选"
             activity.binding.selectAllIcon.setImageResource(R.drawable.ic_select)
-            activity.adapter?.data?.forEach {
+            activity.addressAdapter?.data?.forEach {
                 it.selected = true
             }
         } else {
             activity.binding.selectAllText.text = "全选"
             activity.binding.selectAllIcon.setImageResource(R.drawable.ic_select_un)
-            activity.adapter?.data?.forEach {
+            activity.addressAdapter?.data?.forEach {
                 it.selected = false
             }
         }
         // Redraws the rows after their selected flags change; with a null adapter only the label
         // and icon change.
-        activity.adapter?.notifyDataSetChanged()
+        activity.addressAdapter?.notifyDataSetChanged()
     }
 }

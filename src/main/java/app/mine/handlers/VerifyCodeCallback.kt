@@ -22,7 +22,7 @@ class VerifyCodeCallback(
      */
     override fun onError(errCode: String?, errMsg: String?, smartId: String?) {
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
-        activity.countDownTimer.cancel()
+        activity.timer.cancel()
         activity.resetSendButton(-1) // 重制发送验证码按钮
         Log.d(activity.tag, "onError: $errCode = $errMsg = " + null)
     }

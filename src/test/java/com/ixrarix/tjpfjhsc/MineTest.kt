@@ -83,13 +83,13 @@ class MineTest {
         assertEquals("修改成功", toast())
 
         listCtl.pause().resume()
-        waitFor { list.adapter!!.data.single().address == "幸福路2号" }
+        waitFor { list.addressAdapter!!.data.single().address == "幸福路2号" }
         list.binding.tvManage.performClick()
         list.binding.manageModeView.performClick()
         assertEquals("请先选择要删除的地址", toast())
         rv.measure(1080, 1920); rv.layout(0, 0, 1080, 1920)
         rv.getChildAt(0).performClick()
-        assertTrue(list.adapter!!.data.single().selected)
+        assertTrue(list.addressAdapter!!.data.single().selected)
         list.binding.selectAllText.performClick()
         assertEquals("全不选", list.binding.selectAllText.text.toString())
         list.binding.manageModeView.performClick()

@@ -166,12 +166,12 @@ class ShopFlowTest {
     @Test
     fun categoryTabsAndTypeScreenShowTheirGoods() {
         val all = Robolectric.buildActivity(GoodAllActivity::class.java).setup().get()
-        assertEquals(GoodCatalog.goodsByCategory["服饰鞋包"]!!.size, all.goodAdapter!!.data.size)
+        assertEquals(GoodCatalog.goodsMap["服饰鞋包"]!!.size, all.goodAdapter!!.data.size)
         all.binding.root.findViewById<LinearLayout>(R.id.category_layout)!!.getChildAt(1).performClick()
         idle()
-        assertEquals(GoodCatalog.goodsByCategory["运动户外"]!!.map { it.imgResName }, all.goodAdapter!!.data.map { it.imgResName })
+        assertEquals(GoodCatalog.goodsMap["运动户外"]!!.map { it.imgResName }, all.goodAdapter!!.data.map { it.imgResName })
         val type = Robolectric.buildActivity(GoodTypeActivity::class.java, Intent().putExtra("type", 0)).setup().get()
-        assertEquals(GoodCatalog.catalog["家用电器"]!!.size, type.binding.rvListGood.adapter!!.itemCount)
+        assertEquals(GoodCatalog.goodsMap["家用电器"]!!.size, type.binding.rvListGood.adapter!!.itemCount)
     }
 
     @Test

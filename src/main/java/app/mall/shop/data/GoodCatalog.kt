@@ -1,7 +1,6 @@
 /*
  * The app's built-in goods catalogue: category name -> goods, in the order the shop screens list
- * them. Each good's picture is the drawable named by its imgResName. Screens read the same map
- * under the names goodsMap, goodsByCategory, goods, catalog and goodMap.
+ * them. Each good's picture is the drawable named by its imgResName.
  */
 package app.mall.shop.data
 
@@ -50,8 +49,4 @@ object GoodCatalog {
             GoodItem(24, "原木抽纸", "good_food_3", "29.9")
         )
     )
-    val goodsByCategory get() = goodsMap
-    val goods get() = goodsMap
-    val catalog get() = goodsMap
-    val goodMap get() = goodsMap
 }

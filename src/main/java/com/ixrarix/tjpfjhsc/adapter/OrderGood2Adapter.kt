@@ -20,7 +20,7 @@ class OrderGood2Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Sho
         holder.dataBinding?.apply {
             // Takes the first good, across all categories, with the same imgResName; with no
             // match, the image, name and total are not set.
-            val goodsItem = GoodCatalog.goodsByCategory.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
+            val goodsItem = GoodCatalog.goodsMap.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
             goodsItem?.let {
                 val resId = context.resources.getIdentifier(item.imgResName, "drawable", context.packageName)
                 ivImg.setImageResource(resId)

@@ -19,7 +19,7 @@ class OrderGood3Adapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Sho
         holder.dataBinding?.apply {
             // Scans every category for the first good whose imgResName equals the entry's; if none
             // is found, the image, name and total stay untouched.
-            val goodsItem = GoodCatalog.goodsByCategory.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
+            val goodsItem = GoodCatalog.goodsMap.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
             goodsItem?.let {
                 val resId = context.resources.getIdentifier(item.imgResName, "drawable", context.packageName)
                 ivImg.setImageResource(resId)

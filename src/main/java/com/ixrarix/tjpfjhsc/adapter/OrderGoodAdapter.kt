@@ -20,7 +20,7 @@ class OrderGoodAdapter (data: MutableList<ShopCarEntity>): BaseQuickAdapter<Shop
         holder.dataBinding?.apply {
             // Takes the first match over the flattened category lists; a missing match skips the
             // image, name and total.
-            val goodsItem = GoodCatalog.goodsByCategory.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
+            val goodsItem = GoodCatalog.goodsMap.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
             goodsItem?.let {
                 val resId = context.resources.getIdentifier(item.imgResName, "drawable", context.packageName)
                 ivImg.setImageResource(resId)

@@ -23,7 +23,7 @@ class ShopCarAdapter (data: MutableList<ShopCarEntity>,val checkable:Boolean = t
 ){
     override fun convert(holder: BaseDataBindingHolder<LayoutShopCarItemBinding>, item: ShopCarEntity) {
         holder.dataBinding?.apply {
-            val goodsItem = GoodCatalog.goodsByCategory.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
+            val goodsItem = GoodCatalog.goodsMap.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
             // Every field, including the count and the check icon, is set only when a catalog good
             // matches.
             goodsItem?.let {

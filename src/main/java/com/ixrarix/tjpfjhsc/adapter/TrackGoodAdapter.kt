@@ -24,7 +24,7 @@ class TrackGoodAdapter (data: MutableList<TrackEntity>): BaseQuickAdapter<TrackE
 
             // Searches all categories for the first good with a matching imgResName; without one,
             // the text fields are left unset.
-            val goodsItem = GoodCatalog.goodsByCategory.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
+            val goodsItem = GoodCatalog.goodsMap.flatMap { it.value }.find{ it.imgResName== item.imgResName  }
             goodsItem?.let {
                 tvName.text = it.name
                 tvDiscountPrice.text = it.discountPrice

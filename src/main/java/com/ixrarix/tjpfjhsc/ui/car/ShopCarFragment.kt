@@ -133,7 +133,7 @@ class ShopCarFragment(
         // list, so a row with no match counts toward the supplier total but adds no items; two
         // matching rows of 3 and 5 give 8.
         adapter?.data?.forEach { entity ->
-            val good = GoodCatalog.goods.flatMap { it.value }
+            val good = GoodCatalog.goodsMap.flatMap { it.value }
                 .firstOrNull { good -> good.imgResName == entity.imgResName }
             good?.let {
                 count += entity.count
@@ -148,7 +148,7 @@ class ShopCarFragment(
         if (selectedItems.isNotEmpty()) {
             lifecycleScope.launch(Dispatchers.IO) {
                 selectedItems.forEach {
-                    val good = GoodCatalog.goods.flatMap { it.value }
+                    val good = GoodCatalog.goodsMap.flatMap { it.value }
                         .firstOrNull { good -> good.imgResName == it.imgResName }
                     good?.let { good ->
                         price += (if (it.count < 10) {

@@ -92,10 +92,10 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, ConfirmViewModel>()
                 orderGoodAdapter?.setList(orderList.toMutableList())
                 // Each entry is matched to a catalog good by imgResName. The filter keeps
                 // categories containing a match, flatMap merges them, and the first match in map
-                // order wins. A null goodMap or no match leaves good null and keeps the entry out
+                // order wins. No match leaves good null and keeps the entry out
                 // of the total.
                 orderList.forEach { item ->
-                    val good = GoodCatalog.goodMap?.filter { it.value.firstOrNull { it.imgResName == item.imgResName } != null }?.flatMap {
+                    val good = GoodCatalog.goodsMap.filter { it.value.firstOrNull { it.imgResName == item.imgResName } != null }.flatMap {
                         it.value
                     }?.firstOrNull {
                         it.imgResName == item.imgResName

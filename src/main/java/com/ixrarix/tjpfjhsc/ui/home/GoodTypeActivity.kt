@@ -1,7 +1,7 @@
 /*
  * Lists the goods of one catalog category, chosen by the integer "type" extra that start puts on
  * the Intent. Type 0 and type 1 each map to one category name and banner, and every other value
- * falls through to the third. A category key missing from GoodCatalog.catalog yields an empty
+ * falls through to the third. A category key missing from GoodCatalog.goodsMap yields an empty
  * list, so the 2-column grid shows its "暂无商品" empty view instead.
  */
 package com.ixrarix.tjpfjhsc.ui.home
@@ -69,17 +69,17 @@ class GoodTypeActivity : MvvmActivity<ActivityGoodTypeBinding, BaseViewModel>() 
             0 -> {
                 // 家用电器
                 binding.ivBanner.setImageResource(R.drawable.img_get_1)
-                GoodCatalog.catalog["家用电器"]?.toList() ?: emptyList()
+                GoodCatalog.goodsMap["家用电器"]?.toList() ?: emptyList()
             }
             1 -> {
                 // 运动户外
                 binding.ivBanner.setImageResource(R.drawable.img_get_2)
-                GoodCatalog.catalog["运动户外"]?.toList() ?: emptyList()
+                GoodCatalog.goodsMap["运动户外"]?.toList() ?: emptyList()
             }
             else -> {
                 // 服饰鞋包
                 binding.ivBanner.setImageResource(R.drawable.img_get_3)
-                GoodCatalog.catalog["服饰鞋包"]?.toList() ?: emptyList()
+                GoodCatalog.goodsMap["服饰鞋包"]?.toList() ?: emptyList()
             }
         }
         binding.rvListGood.layoutManager = GridLayoutManager(this, 2)

@@ -52,7 +52,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     override fun initView(view: View) {
         // The fold appends each category's list into one ArrayList in the catalog's iteration
         // order, and that order decides which items count as hot.
-        val all = GoodCatalog.catalog.map { it.value }
+        val all = GoodCatalog.goodsMap.map { it.value }
             .fold(ArrayList<GoodItem>()) { sum, ls ->
                 sum.addAll(ls)
                 sum

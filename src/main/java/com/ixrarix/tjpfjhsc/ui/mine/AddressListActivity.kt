@@ -24,7 +24,6 @@ import kotlinx.coroutines.withContext
 
 class AddressListActivity : MvvmActivity<ActivityAddressListBinding, AddressViewModel>() {
     var addressAdapter: AddressItemAdapter? = null
-    val adapter get() = addressAdapter
 
     override fun getLayoutId(): Int = R.layout.activity_address_list
 

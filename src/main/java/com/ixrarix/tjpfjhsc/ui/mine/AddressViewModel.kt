@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 
 class AddressViewModel(application: Application) : BaseViewModel(application) {
     val addressDao = AppDatabase.getInstance(application).addressDao()
-    val dao get() = addressDao
 
     fun insert(address: AddressEntity) {
         viewModelScope.launch(Dispatchers.IO) { AddressInsertCoroutine(this@AddressViewModel, address)() }

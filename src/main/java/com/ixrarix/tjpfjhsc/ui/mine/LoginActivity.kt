@@ -37,7 +37,6 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
             resetSendButton(-1)
         }
     }
-    val countDownTimer get() = timer
 
     override fun getLayoutId(): Int = R.layout.activity_login
     override fun getVariableId(): Int = BR.baseViewModel
