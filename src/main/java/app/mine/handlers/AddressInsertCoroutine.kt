@@ -1,6 +1,6 @@
 /*
- * Suspending wrapper that inserts one address through the view model's addressDao. It must be invoked
- * from a coroutine.
+ * Suspending wrapper that inserts one address through the view model's addressDao. It must be
+ * invoked from a coroutine.
  */
 package app.mine.handlers
 

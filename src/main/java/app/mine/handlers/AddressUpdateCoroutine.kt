@@ -1,6 +1,6 @@
 /*
- * Suspending wrapper that writes the given address back through the view model's addressDao update. Call
- * it from a coroutine.
+ * Suspending wrapper that writes the given address back through the view model's addressDao
+ * update. Call it from a coroutine.
  */
 package app.mine.handlers
 
