@@ -20,9 +20,9 @@ abstract class BaseItemBinder<T> {
      */
     lateinit var context: Context
 
-    private val viewHolderFactory by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
+    private val clickViewIds by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
 
-    private val layoutIdSource by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
+    private val longClickViewIds by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
 
     open fun createViewHolder(parent: ViewGroup): BaseViewHolder {
         // inflates the item layout for the parent

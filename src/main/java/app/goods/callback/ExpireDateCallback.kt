@@ -8,10 +8,10 @@ import app.init.util.CoroutineUtils.formatDate
 import com.galrozo.goodsmanage2sdk.ui.Goodsmanage2sdkAddActivity
 
 class ExpireDateCallback(private val activity: Goodsmanage2sdkAddActivity) : Function1<Long, Unit> {
-    override fun invoke(it: Long) {
-        activity.goodsBean.expireDate = it
+    override fun invoke(timestamp: Long) {
+        activity.goodsBean.expireDate = timestamp
         activity.binding.tvExpireDate.setText(
-            formatDate(it)
+            formatDate(timestamp)
         )
     }
 }

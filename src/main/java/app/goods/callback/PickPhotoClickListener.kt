@@ -1,6 +1,6 @@
 /*
  * Opens the system picker through the activity's result launcher; the chosen image comes back
- * through pickPhotoLauncher's callback, not through this listener.
+ * through launcher's callback (ImageResultCallback), not through this listener.
  */
 package app.goods.callback
 

@@ -9,7 +9,7 @@ import rx.functions.Action1
 
 class AddressPhoneErrorCallback(private val activity: AddAddressActivity) :
     Action1<Throwable?> {
-    override fun call(o: Throwable?) {
+    override fun call(error: Throwable?) {
         activity.showMessage("手机号状态未知")
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Confirm-dialog callback that deletes the order through the view model, shows a toast, then calls
- * the adapter's q with the row position.
+ * the adapter's removeAt with the row position.
  */
 package app.mine.handlers
 

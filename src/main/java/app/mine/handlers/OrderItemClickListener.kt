@@ -35,7 +35,7 @@ class OrderItemClickListener(private val activity: OrderActivity) : OnItemChildC
             val orderId = order.id
             // The detail screen uses the first launcher; every other screen here goes through the
             // second.
-            activity.firstResultLauncher.launch(
+            activity.orderDetailLauncher.launch(
                 Intent(activity, OrderDetailActivity::class.java)
                     .putExtra("id", orderId)
             )
@@ -47,7 +47,7 @@ class OrderItemClickListener(private val activity: OrderActivity) : OnItemChildC
             when (order.status) {
                 0 -> {
                     val orderId = order.id
-                    activity.secondResultLauncher.launch(
+                    activity.orderActionLauncher.launch(
                         Intent(activity, HomePayActivity::class.java)
                             .putExtra("orderId", orderId)
                     )
@@ -57,7 +57,7 @@ class OrderItemClickListener(private val activity: OrderActivity) : OnItemChildC
                 }
                 else -> {
                     val goodJson = order.goodJson
-                    activity.secondResultLauncher.launch(
+                    activity.orderActionLauncher.launch(
                         Intent(activity, ConfirmActivity::class.java)
                             .putExtra("listJson", goodJson)
                     )
@@ -74,7 +74,7 @@ class OrderItemClickListener(private val activity: OrderActivity) : OnItemChildC
                 }
                 1 -> {
                     val orderId = order.id
-                    activity.secondResultLauncher.launch(
+                    activity.orderActionLauncher.launch(
                         Intent(activity, OrderRefundActivity::class.java)
                             .putExtra("id", orderId)
                     )

@@ -1,5 +1,5 @@
 /*
- * Starts OrderRefundActivity with the current order's id and the detail activity's backLauncher.
+ * Starts OrderRefundActivity with the current order's id and the detail activity's refundLauncher.
  */
 package app.mine.handlers
 
@@ -10,6 +10,6 @@ class OrderRefundLambda(private val activity: OrderDetailActivity) : () -> Unit 
 	override fun invoke() {
 		// The detail activity's order must be set before this runs.
 		val order = activity.order!!
-		OrderRefundActivity.start(activity, order.id, activity.backLauncher)
+		OrderRefundActivity.start(activity, order.id, activity.refundLauncher)
 	}
 }

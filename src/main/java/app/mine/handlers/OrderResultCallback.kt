@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResultCallback
 import com.ixrarix.tjpfjhsc.ui.mine.OrderActivity
 
 class OrderResultCallback(private val activity: OrderActivity) : ActivityResultCallback<ActivityResult?> {
-	override fun onActivityResult(candidate: ActivityResult?) {
-		if (candidate?.resultCode == Activity.RESULT_OK) {
+	override fun onActivityResult(result: ActivityResult?) {
+		if (result?.resultCode == Activity.RESULT_OK) {
 			// tabIndex must hold a value here, or the !! throws.
 			activity.loadList(activity.viewModel.tabIndex.value!!)
 		}

@@ -11,9 +11,9 @@ import rx.functions.Action1
 
 class PhoneStatusCallback(private val activity: AddAddressActivity) :
     Action1<Any?> {
-    override fun call(o: Any?) {
+    override fun call(result: Any?) {
         // A null result returns without showing anything.
-        val json = o as String? ?: return
+        val json = result as String? ?: return
         val bean = GsonHelper.getInstance().gson.fromJson(json, PhoneBean::class.java)
         // For code "200", types "0" to "4" map to specific statuses; for example,
         // {"code":"200","type":"2"} shows the deregistered-number message. "99" and any other type

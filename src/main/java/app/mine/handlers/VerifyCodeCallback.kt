@@ -24,6 +24,6 @@ class VerifyCodeCallback(
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
         activity.timer.cancel()
         activity.resetSendButton(-1) // 重制发送验证码按钮
-        Log.d(activity.tag, "onError: $errCode = $errMsg = " + null)
+        Log.d(activity.tag, "onError: $errCode = $errMsg = null")
     }
 }

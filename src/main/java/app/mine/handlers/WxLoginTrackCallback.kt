@@ -13,7 +13,7 @@ import common.util.ToastUtils
 class WxLoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
 
     override fun onFailure(response: String) {
-        ToastUtils.show(activity, "$response")
+        ToastUtils.show(activity, response)
     }
 
     override fun onSuccess(response: WxLoginBean?) {

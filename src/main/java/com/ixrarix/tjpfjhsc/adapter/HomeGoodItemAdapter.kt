@@ -30,8 +30,8 @@ class HomeGoodItemAdapter(data: MutableList<GoodItem>) :
             c.paintFlags = c.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             // Both prices must parse as numbers. For example, price "99" and discountPrice "69.3"
             // give 29.7, shown with one decimal.
-            val ad = item.price.toDouble() - item.discountPrice.toDouble()
-            e.text = "立省\uffe5${String.format("%.1f", ad)}"
+            val saved = item.price.toDouble() - item.discountPrice.toDouble()
+            e.text = "立省\uffe5${String.format("%.1f", saved)}"
             // sellCount is multiplied by 1000 for display, so 5 reads "5000+".
             f.text = "销量:${item.sellCount * 1000}+"
         }

@@ -75,16 +75,16 @@ class OrderAdapter(data: MutableList<OrderEntity>) :
             // Each bind builds a new layout manager and inner adapter, so a recycled card never
             // keeps the goods of a previously bound order.
             a.layoutManager = LinearLayoutManager(context)
-            val orderAdapter3 = OrderGood3Adapter(arrayListOf())
-            orderAdapter3.onAttachedToRecyclerView(a)
-            a.adapter = orderAdapter3
+            val goodsAdapter = OrderGood3Adapter(arrayListOf())
+            goodsAdapter.onAttachedToRecyclerView(a)
+            a.adapter = goodsAdapter
 
             // A blank goodJson skips parsing, and the inner list stays empty.
             if (!item.goodJson.isBlank()) {
                 val type = CartListTypeToken().type
                 val goodItems: List<ShopCarEntity> = JsonUtils.gson.fromJson(item.goodJson, type)
                 // Only the first two goods are passed on, or fewer if the order has fewer.
-                orderAdapter3.setList(goodItems.take(2).toMutableList())
+                goodsAdapter.setList(goodItems.take(2).toMutableList())
             }
         }
     }

@@ -89,11 +89,11 @@ class GoodSearchActivity : MvvmActivity<ActivityGoodSearchBinding, GoodSearchVie
             )
         )
         binding.etKeyword.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
-                val keyWord = charSequence.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val keyWord = s.toString()
                 // isBlank treats whitespace-only input such as "  " as empty, so spaces alone
                 // bring back the history instead of keeping the clear icon visible.
                 if (keyWord.isBlank()) {
@@ -115,7 +115,7 @@ class GoodSearchActivity : MvvmActivity<ActivityGoodSearchBinding, GoodSearchVie
                 }
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         })
     }

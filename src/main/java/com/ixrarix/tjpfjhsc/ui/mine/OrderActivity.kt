@@ -95,10 +95,10 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      * Launchers are created as field initializers because registerForActivityResult must be called
      * before the activity reaches STARTED.
      */
-    val firstResultLauncher: ActivityResultLauncher<Intent> =
+    val orderDetailLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderRefreshResultCallback(this))
 
-    val secondResultLauncher: ActivityResultLauncher<Intent> =
+    val orderActionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderResultCallback(this))
 
     override fun createViewModel(): OrderViewModel {

@@ -44,7 +44,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
      * Registered as a field initializer, before the activity starts, as registerForActivityResult
      * requires.
      */
-    val backLauncher: ActivityResultLauncher<Intent> =
+    val refundLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OrderDetailRefundResultCallback(this))
 
     companion object {
@@ -100,7 +100,7 @@ class OrderDetailActivity : MvvmActivity<ActivityOrderDetailBinding, OrderViewMo
             if (entity.goodJson.isNotBlank()) {
                 val goodJson = entity.goodJson
                 // The TypeToken keeps the generic element type, which a plain class literal would
-                // lose to erasure, so Gson builds GoodOrder items rather than generic maps.
+                // lose to erasure, so Gson builds ShopCarEntity items rather than generic maps.
                 val type = object : TypeToken<MutableList<ShopCarEntity>>() {}.type
                 val goods = CartOrderHelper.gson.fromJson<MutableList<ShopCarEntity>>(goodJson, type)
                 adapter.setList(goods.toMutableList())
