@@ -7,6 +7,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ixrarix.tjpfjhsc.DataBinderMapperImpl());
-    addMapper(new com.galrozo.goodsmanage2sdk.DataBinderMapperImpl());
   }
 }

@@ -17,7 +17,7 @@ class CancelOrderCallback(
         order.status = 3
         activity.viewModel.updateOrderEntity(order)
         // The list refresh runs 600 ms later on the recycler view's queue, after the toast below.
-        activity.binding.recyclerView.postDelayed(OrderDelayedRefreshRunnable(activity), 600)
+        activity.binding.rvList.postDelayed(OrderDelayedRefreshRunnable(activity), 600)
         ToastUtils.showToast(activity, "订单已取消")
     }
 }

@@ -12,14 +12,14 @@ import app.shop.core.listener.VerificationCodeListener
 
 class LoginSendCodeClickListener(private val activity: LoginActivity) : View.OnClickListener {
 	override fun onClick(v: View?) {
-		val phone = activity.binding.phoneValue.text
+		val phone = activity.binding.etPhone.text
 		if (phone.isEmpty()) {
 			ToastUtils.showToast(activity, "请先输入手机号")
 			return
 		}
 		// activity.timer is started before the request is sent, whatever the request's outcome.
 		activity.timer.start()
-		val phoneNumber = activity.binding.phoneValue.text.toString()
+		val phoneNumber = activity.binding.etPhone.text.toString()
 		// The result comes back through a VerificationCodeListener that wraps a
 		// VerifyCodeCallback.
 		TrackManager.getInstance()

@@ -19,7 +19,7 @@ class OrderConfirmReceiptCallback(
         activity.viewModel.updateOrderEntity(order)
         // Posted on the content view, so OrderRefreshRunnable runs on the main thread after the
         // delay.
-        activity.binding.orderContentView.postDelayed(OrderRefreshRunnable(activity), 600)
+        activity.binding.root.postDelayed(OrderRefreshRunnable(activity), 600)
         ToastUtils.show(activity, "已确认收货")
     }
 }

@@ -14,19 +14,19 @@ class OrderDetailPrimaryClickListener(private val activity: OrderDetailActivity)
     override fun onClick(view: View) {
         when {
             // 处理立即付款
-            StringUtils.isEqual(activity.binding.tvPrimaryAction, "立即付款") -> {
+            StringUtils.isEqual(activity.binding.tvRightAction, "立即付款") -> {
                 OrderPayLambda(activity).takeIf { activity.order != null }?.invoke()
                     ?: ToastUtils.show(activity, "订单数据异常")
             }
             // 处理确认收货
-            StringUtils.isEqual(activity.binding.tvPrimaryAction, "确认收货") -> {
+            StringUtils.isEqual(activity.binding.tvRightAction, "确认收货") -> {
                 // Confirming receipt only opens a dialog here; the order changes in
                 // ReceiptConfirmCallback.
                 OrderDetailConfirmReceiptAction(activity).takeIf { activity.order != null }?.invoke()
                     ?: ToastUtils.show(activity, "订单数据异常")
             }
             // 处理再来一单/重新购买
-            StringUtils.isEqual(activity.binding.tvPrimaryAction, "再来一单") || StringUtils.isEqual(activity.binding.tvPrimaryAction, "重新购买") -> {
+            StringUtils.isEqual(activity.binding.tvRightAction, "再来一单") || StringUtils.isEqual(activity.binding.tvRightAction, "重新购买") -> {
                 // This null check is what keeps the !! in OrderDetailRebuyAction from failing.
                 OrderDetailRebuyAction(activity).takeIf { activity.order != null }?.invoke()
                     ?: ToastUtils.show(activity, "订单数据异常")

@@ -1,5 +1,5 @@
 /*
- * Abstract binding for the login screen: phone and code inputs, send-code and login buttons, the agreement tick with its two links, account and WeChat login entries. phoneValue is the same view as etPhone.
+ * Abstract binding for the login screen: phone and code inputs, send-code and login buttons, the agreement tick with its two links, account and WeChat login entries.
  */
 package com.ixrarix.tjpfjhsc.databinding;
 
@@ -35,8 +35,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final TextView accountLoginText;
     @NonNull
     public final ImageView wechatLoginIcon;
-    @NonNull
-    public final EditText phoneValue;
 
     public ActivityLoginBinding(
             Object bindingComponent,
@@ -63,7 +61,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.privacyText = privacyText;
         this.accountLoginText = accountLoginText;
         this.wechatLoginIcon = wechatLoginIcon;
-        this.phoneValue = etPhone;
     }
 
     @Bindable

@@ -18,11 +18,6 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final RecyclerView rvList;
     @NonNull
     public final FrameLayout bannerContainer;
-    /** The order list and the page content, under the names the order handlers use. */
-    @NonNull
-    public final RecyclerView recyclerView;
-    @NonNull
-    public final View orderContentView;
 
     public ActivityOrderBinding(
             Object bindingComponent,
@@ -32,8 +27,6 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
             @NonNull RecyclerView rvList,
             @NonNull FrameLayout bannerContainer) {
         super(bindingComponent, root, lastBindingIndex);
-        this.recyclerView = rvList;
-        this.orderContentView = root;
         this.ivBack = ivBack;
         this.rvList = rvList;
         this.bannerContainer = bannerContainer;

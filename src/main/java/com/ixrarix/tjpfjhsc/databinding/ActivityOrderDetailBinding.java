@@ -37,11 +37,6 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     public final TextView tvRightAction;
     @NonNull
     public final FrameLayout bannerContainer;
-    /** The right and left action buttons, under the names the detail handlers use. */
-    @NonNull
-    public final TextView tvPrimaryAction;
-    @NonNull
-    public final TextView tvSecondaryAction;
 
     public ActivityOrderDetailBinding(
             Object bindingComponent,
@@ -60,8 +55,6 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
             @NonNull TextView tvRightAction,
             @NonNull FrameLayout bannerContainer) {
         super(bindingComponent, root, lastBindingIndex);
-        this.tvPrimaryAction = tvRightAction;
-        this.tvSecondaryAction = tvLeftAction;
         this.ivBack = ivBack;
         this.tvStatus = tvStatus;
         this.tvStatusHint = tvStatusHint;

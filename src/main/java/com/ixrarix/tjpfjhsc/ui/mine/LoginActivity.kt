@@ -5,7 +5,6 @@
 package com.ixrarix.tjpfjhsc.ui.mine
 
 import android.os.CountDownTimer
-import androidx.core.widget.doAfterTextChanged
 import app.mine.handlers.LoginAccountClickListener
 import app.mine.handlers.LoginAgreeToggleClickListener
 import app.mine.handlers.LoginPrivacyClickListener
@@ -42,10 +41,6 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, BaseViewModel>() {
     override fun getVariableId(): Int = BR.baseViewModel
 
     override fun initView() {
-        // The code request reads phoneValue and the sign-in reads etPhone: keep them equal.
-        binding.etPhone.doAfterTextChanged {
-            if (binding.phoneValue.text.toString() != it.toString()) binding.phoneValue.setText(it)
-        }
         onAgreeChanged()
     }
 

@@ -7,4 +7,4 @@ package app.mine.handlers
 import app.shop.db.ShopCarEntity
 import com.google.gson.reflect.TypeToken
 
-class AddressListTypeToken : TypeToken<List<ShopCarEntity>>()
+class ShopCarListTypeToken : TypeToken<List<ShopCarEntity>>()

@@ -6,4 +6,4 @@ package app.mine.handlers
 import app.shop.db.ShopCarEntity
 import com.google.gson.reflect.TypeToken
 
-class AddressListTypeToken2 : TypeToken<List<ShopCarEntity>?>()
+class NullableShopCarListTypeToken : TypeToken<List<ShopCarEntity>?>()
