@@ -12,7 +12,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.view.View
 
-class LineDrawView @JvmOverloads constructor(
+class LineDrawView constructor(
     context: Context,
 ) : View(context) {
 

@@ -12,7 +12,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.view.View
 
-class RingProgressWithLabelView @JvmOverloads constructor(
+class RingProgressWithLabelView constructor(
     context: Context
 ) : View(context) {
 
