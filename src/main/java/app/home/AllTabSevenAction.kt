@@ -1,5 +1,6 @@
 /*
- * A binding action whose call writes 7 into the view model's categoryIndex, selecting that category.
+ * A binding action whose call writes 7 into the view model's categoryIndex, selecting that
+ * category.
  */
 package app.home
 

@@ -1,6 +1,6 @@
 /*
- * A binding action whose call writes 6 into the view model's categoryIndex, in the same way the value
- * 1 is written elsewhere.
+ * A binding action whose call writes 6 into the view model's categoryIndex, in the same way the
+ * value 1 is written elsewhere.
  */
 package app.home
 

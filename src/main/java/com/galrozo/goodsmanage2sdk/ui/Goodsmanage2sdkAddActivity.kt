@@ -1,10 +1,10 @@
 /*
- * Edits one GoodsBean, or creates one when none was passed; start() sets isAdd to true exactly
- * when the bean is null. initView shows an interstitial ad, registers the image-result launcher
- * and builds the status and category grids, and initData then fills the fields and preselects both
- * grids. selectStatus and selectCategory use the lateinit adapters, so they work only after initView
- * has built them. Taps, results and ViewModel updates go to separate handler classes that receive
- * this activity and call back into its public methods.
+ * Edits one GoodsBean, or creates one when none was passed; start() sets isAdd to true exactly when
+ * the bean is null. initView shows an interstitial ad, registers the image-result launcher and
+ * builds the status and category grids, and initData then fills the fields and preselects both
+ * grids. selectStatus and selectCategory use the lateinit adapters, so they work only after
+ * initView has built them. Taps, results and ViewModel updates go to separate handler classes that
+ * receive this activity and call back into its public methods.
  */
 package com.galrozo.goodsmanage2sdk.ui
 

@@ -1,7 +1,7 @@
 /*
- * Holds the selected category index as LiveData starting at 0 and eight binding commands, each wrapping an
- * action constructed with this view model so the action has a reference to it. The commands pair
- * in order with the actions named for tab indices zero through seven.
+ * Holds the selected category index as LiveData starting at 0 and eight binding commands, each
+ * wrapping an action constructed with this view model so the action has a reference to it. The
+ * commands pair in order with the actions named for tab indices zero through seven.
  */
 package com.ixrarix.tjpfjhsc.ui.home
 

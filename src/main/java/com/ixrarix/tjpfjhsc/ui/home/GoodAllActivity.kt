@@ -1,9 +1,9 @@
 /*
- * Lists all goods in a RecyclerView with an empty-state text and reacts to the shared tab counter.
+ * Lists all goods in a RecyclerView with an empty-state text and reacts to the selected category.
  * initView builds the adapter, sets its item click listener and empty view, and then starts
- * observing categoryIndex with a CategoryObserver built from this activity. Clicks on the banner image
- * and the tab layout get their own listeners constructed with this activity. An interstitial ad is
- * requested when ads are initialized.
+ * observing categoryIndex with a CategoryObserver built from this activity. Clicks on the banner
+ * image and the tab layout get their own listeners constructed with this activity. An interstitial
+ * ad is requested when ads are initialized.
  */
 package com.ixrarix.tjpfjhsc.ui.home
 
@@ -55,8 +55,8 @@ class GoodAllActivity : MvvmActivity<ActivityGoodAllBinding, AllViewModel>() {
         mViewDataBinding.goodsList.adapter = goodAdapter
 
 
-        // Observing last means goodAdapter already exists when the observer receives categoryIndex's
-        // starting value of 0. Observation ends with this activity's lifecycle.
+        // Observing last means goodAdapter already exists when the observer receives
+        // categoryIndex's starting value of 0. Observation ends with this activity's lifecycle.
         mViewModel.categoryIndex.observe(this, CategoryObserver(this))
     }
 
